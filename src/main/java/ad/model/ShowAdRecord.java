@@ -1,0 +1,71 @@
+package ad.model;
+
+import common.strings.decoder.StringDecoder;
+
+/**
+ * 展示广告记录
+ */
+
+public class ShowAdRecord {
+
+    /**
+     * 展示广告类型
+     */
+    private int showAdType;
+
+    /**
+     * 真实的展示ID
+     */
+    private String realShowAdCodeId;
+
+    /**
+     * 缓存广告ID
+     */
+    private String cacheAdCode;
+
+    /**
+     * 缓存广告类型
+     */
+    private int cacheAdType;
+
+    public String getCacheAdCode() {
+        return cacheAdCode;
+    }
+
+    public int getCacheAdType() {
+        return cacheAdType;
+    }
+
+    public String getRealShowAdCodeId() {
+        return realShowAdCodeId;
+    }
+
+    public int getShowAdType() {
+        return showAdType;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
+    }
+
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
+    }
+
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                showAdType + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                realShowAdCodeId + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                cacheAdCode + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                cacheAdType + "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad2;
+
+public interface RewardCallback {
+    void onResponse(boolean success, String message);
+
+    default void onVideoSkip() {}
+}

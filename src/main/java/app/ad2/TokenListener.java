@@ -1,0 +1,5 @@
+package app.ad2;
+
+public interface TokenListener {
+    void onTokenReady(String token);
+}

@@ -1,0 +1,5 @@
+package app.brilerel;
+
+public interface ResultValidator {
+    boolean validate(String log, String flag);
+}

@@ -1,0 +1,5 @@
+package app.listener2;
+
+public interface ResultCallback {
+    void onForegroundChanged(boolean isForeground);
+}

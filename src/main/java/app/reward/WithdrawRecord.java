@@ -1,0 +1,34 @@
+package app.reward;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+public class WithdrawRecord {
+    public int coin;
+    @Deprecated
+    public int status;
+    public int remain;
+    @Deprecated
+    public String message;
+    public VideoTaskStatus additional;
+    /**
+     * The u648_2 key "drawtypesupport" differs from the field name. Renaming the field does not
+     * change that key.
+     */
+    @u648_2("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+    @Deprecated
+    public boolean isMeetViewCount;
+
+    public static boolean isWithdrawReady(double onset) {
+        return true;
+    }
+
+    public static float withdrawRatio() {
+        return 0.046198785F;
+    }
+
+    public static int withdrawOffset(boolean code) {
+        return -208878800;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.tracking;
+
+public interface StringFilter {
+    boolean accept(String str);
+}

@@ -1,0 +1,115 @@
+package app.web.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import app.core.MainHostActivity;
+import fwlwlhyqhc1.anh1.okmdsfbti3.webview.BaseWebActivity;
+import app.webview.browser.BrowserFragment;
+import app.web.util.ActivityLauncher;
+import app.common.StringDecryptor;
+import ads.config.AdUtils;
+
+import java.lang.ref.WeakReference;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class JsBridge {
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
+
+    public JsBridge(Activity activity) {
+        this(activity, null);
+    }
+
+    public JsBridge(Activity activity, Fragment fragment) {
+        this.activityRef = new WeakReference<>(activity);
+        this.fragmentRef = new WeakReference<>(fragment);
+    }
+    //重新加载config链接
+    private void openModuleConfig(Activity activity) {
+        if (activity instanceof MainHostActivity) {
+            MainHostActivity ma = (MainHostActivity) activity;
+            QfqModuleConfig config = ma.getCurrentModule().getConfig();
+            if (config != null) {
+                String url = config.getUrl();
+                String ext = QfqStringUtil.toJson(config.getExt());
+                if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
+                    Fragment frag = fragmentRef.get();
+                    if (frag instanceof BrowserFragment) {
+                        BrowserFragment bwFrag = (BrowserFragment) frag;
+                        //加载链接
+                        bwFrag.setConfigAndLoad(url, ext);
+                        return;
+                    }
+                }
+            }
+        }
+        Toast.makeText(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String configUrl, String ext) {
+        if (type == 0) {
+            startInnerActivity(configUrl, ext, BaseWebActivity.class);
+        } else {
+            runOnActivity(activity -> AdUtils.dispatchClick(type, configUrl, ext, activity));
+        }
+    }
+
+    @JavascriptInterface
+    public void openInnerWeb(String url, String title) {
+        startInnerActivity(url, title, BaseWebActivity.class);
+    }
+
+    @JavascriptInterface
+    public void reloadPage() {
+        runOnActivity(this::openModuleConfig);
+    }
+
+    @JavascriptInterface
+    public void switchTab(String name) {
+        runOnActivity(activity -> {
+            if (activity instanceof MainHostActivity) {
+                ((MainHostActivity) activity).handleDeepLink(name);
+            }
+        });
+    }
+
+    /**
+     * 打开配置内的任意Activity
+     */
+    public void startInnerActivity(String url, String title, Class clazz) {
+        runOnActivity(activity -> {
+            Intent intent = new Intent(activity, clazz);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            if (!TextUtils.isEmpty(title)) {
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+            }
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            //启动内置Activity
+            ActivityLauncher.startActivity(activity, intent);
+        });
+    }
+
+    public void runOnActivity(ActivityCallback callback) {
+        Activity activity = activityRef.get();
+        if (activity == null) return;
+        activity.runOnUiThread(() -> {
+            if (callback != null && !activity.isFinishing()) {
+                callback.onActivity(activity);
+            }
+        });
+    }
+
+    public interface ActivityCallback {
+        void onActivity(@NonNull Activity activity);
+    }
+}

@@ -1,0 +1,6 @@
+package app.web.model;
+
+public interface VoidCallback {
+
+    void onComplete();
+}

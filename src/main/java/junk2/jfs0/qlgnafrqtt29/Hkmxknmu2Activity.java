@@ -1,0 +1,15 @@
+package junk2.jfs0.qlgnafrqtt29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.feifan.extraordinary.R;
+
+public class Hkmxknmu2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle b) {
+        // super.onCreate must run first, or Android throws SuperNotCalledException.
+        super.onCreate(b);
+        setContentView(R.layout.junk2_jfs0_qlgnafrqtt29_activity_hkmxknmu2);
+    }
+}

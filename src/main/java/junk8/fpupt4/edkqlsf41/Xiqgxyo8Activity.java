@@ -1,0 +1,24 @@
+package junk8.fpupt4.edkqlsf41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.feifan.extraordinary.R;
+
+public class Xiqgxyo8Activity extends Activity {
+	
+	@Override
+	public void onCreate( Bundle savedInstanceState ) {
+		super.onCreate( savedInstanceState );
+		evaluate();
+		setContentView(R.layout.junk8_fpupt4_edkqlsf41_activity_xiqgxyo8);
+	}
+	
+	/**
+	 * Always returns false, so calling it before setContentView changes nothing.
+	 */
+	public static boolean evaluate(  ) {
+		return false;
+        
+    }
+}

@@ -1,0 +1,23 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.feifan.extraordinary.R;
+
+public class LabelActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk9_ikiaa9_oqjeiso30_activity_ayekevsb9);
+		getLabel();
+	}
+
+	/**
+	 * Always returns the same fixed string; onCreate discards the result.
+	 */
+	public static String getLabel() {
+		return "xevrkdsek";
+	}
+}

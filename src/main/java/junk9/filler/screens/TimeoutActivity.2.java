@@ -1,0 +1,21 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import loupe.feifan.extraordinary.R;
+
+public class TimeoutActivity extends Activity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk9_xekp2_kbaqxypvdctxl71_activity_ggdgbhmvo22);
+    scheduleTimeout(-339225033255358503L);
+  }
+
+  /**
+   * Accepts any long, negative included; the argument is not read or range-checked.
+   */
+  public static void scheduleTimeout(long delay) {
+  }
+}

@@ -1,0 +1,35 @@
+package webpage;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import app.turntable.module.BaseRedirectFragmentModule;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.web.WalkWebFragment;
+
+public class WalkWebPageProvider extends BaseRedirectFragmentModule {
+    @Override
+    public Fragment createLegacyFragment() {
+        String url = config.getUrl();
+        // Without a URL no page is created, and the caller receives null.
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+
+        Fragment moneyFragment = new WalkWebFragment();
+
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", url);
+        String ext = QfqStringUtil.toJson(config.getExt());
+        // The page config argument is only set when ext serializes to a non-empty string, so the
+        // fragment must cope with its absence.
+        if (!TextUtils.isEmpty(ext)) {
+            bundle.putString("ext_webView_pageconfig", ext);
+        }
+        moneyFragment.setArguments(bundle);
+        return moneyFragment;
+    }
+}
