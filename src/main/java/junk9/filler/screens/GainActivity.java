@@ -20,4 +20,20 @@ public class GainActivity extends Activity {
 	public static double getGain() {
 		return 0.2336362656950246;
 	}
+
+	/**
+	 * The second screen of this name (package xekp2), kept as its own Activity.
+	 */
+	public static class Xekp2 extends Activity {
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.junk9_xekp2_kbaqxypvdctxl71_activity_gkgcgc24);
+			// Called after the layout is set; it reads no view, so the order is free.
+			updateGain(0.07498801F, 0.7215415632492151, 351841702);
+		}
+
+		public static void updateGain(float factor, double gamma, int step) {
+		}
+	}
 }

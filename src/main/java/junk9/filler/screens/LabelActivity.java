@@ -20,4 +20,23 @@ public class LabelActivity extends Activity {
 	public static String getLabel() {
 		return "xevrkdsek";
 	}
+
+	/**
+	 * The second screen of this name (package xekp2), kept as its own Activity.
+	 */
+	public static class Xekp2 extends Activity {
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			getLabel();
+			setContentView(R.layout.junk9_xekp2_kbaqxypvdctxl71_activity_dubughx20);
+		}
+
+		/**
+		 * Returns a fixed non-null string, so callers need no null check.
+		 */
+		public static String getLabel() {
+			return "mefnsw";
+		}
+	}
 }

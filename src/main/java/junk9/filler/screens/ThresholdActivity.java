@@ -20,4 +20,23 @@ public class ThresholdActivity extends Activity {
 	public static float getThreshold() {
 		return 0.14279026f;
 	}
+
+	/**
+	 * The second screen of this name (package xekp2), kept as its own Activity.
+	 */
+	public static class Xekp2 extends Activity {
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			getThreshold();
+			setContentView(R.layout.junk9_xekp2_kbaqxypvdctxl71_activity_poudonjfu9);
+		}
+
+		/**
+		 * Fixed value on every call, so repeated calls never differ.
+		 */
+		public static float getThreshold() {
+			return 0.7622842F;
+		}
+	}
 }

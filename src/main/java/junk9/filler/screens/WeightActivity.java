@@ -20,4 +20,23 @@ public class WeightActivity extends Activity {
 	public static float computeWeight(int index, double scale, boolean flag, int count) {
 		return 0.5253221f;
 	}
+
+	/**
+	 * The second screen of this name (package xekp2), kept as its own Activity.
+	 */
+	public static class Xekp2 extends Activity {
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			measureWeight("beaedtn", 264709561188321123L, -1484121635);
+			setContentView(R.layout.junk9_xekp2_kbaqxypvdctxl71_activity_ixruqudv26);
+		}
+
+		/**
+		 * Returns a fixed double; tag may be null since it is never dereferenced.
+		 */
+		public static double measureWeight(String tag, long limit, int mask) {
+			return 0.8970950893457154;
+		}
+	}
 }
