@@ -4,13 +4,13 @@ import events.payload.BoolPair;
 import events.payload.IntPair;
 import events.payload.StringPair;
 
-import messaging.core.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
  * Each method wraps one event code and its payload and posts it through the default
- * EventDispatcher. Codes in use are 3, 4, 5, 6, 7, 8, 9, 10, 12 and 13, so a new event needs an
+ * EventBus. Codes in use are 3, 4, 5, 6, 7, 8, 9, 10, 12 and 13, so a new event needs an
  * unused code.
  */
 public class EventPoster {
@@ -37,39 +37,39 @@ public class EventPoster {
 
     public void postAlipayEntrance(AlipayEntranceModel model) {
         EventMessage eventMessage = new EventMessage(3, model);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
 
     public void postOpenFloat(int x, int y) {
         EventMessage eventMessage = new EventMessage(8, new IntPair(x, y));
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
 
     public void postDismiss() {
         EventMessage eventMessage = new EventMessage(5, null);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postReset() {
         EventMessage eventMessage = new EventMessage(6, null);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postRefresh() {
         EventMessage eventMessage = new EventMessage(10, null);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postFinish() {
         EventMessage eventMessage = new EventMessage(12, null);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postCancel() {
         EventMessage eventMessage = new EventMessage(13, null);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -77,7 +77,7 @@ public class EventPoster {
      */
     public void postFlag(Boolean flag) {
         EventMessage eventMessage = new EventMessage(4, flag);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -85,11 +85,11 @@ public class EventPoster {
      */
     public void postStringPair(String key, String value) {
         EventMessage eventMessage = new EventMessage(9, new StringPair(key, value));
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postFlags(boolean showVideo, boolean showWx) {
         EventMessage eventMessage = new EventMessage(7, new BoolPair(showVideo, showWx));
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 }

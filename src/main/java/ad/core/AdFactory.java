@@ -2,7 +2,7 @@ package ad.core;
 
 import android.app.Activity;
 
-import ad.model.AdRequest;
+import ad.model.AdRequestParams;
 
 /**
  * Builds each ad kind for a given Activity. Return types differ per kind, so callers must hold the
@@ -13,33 +13,34 @@ public interface AdFactory {
     AdCache createAdConfig(Activity activity);
 
 
-    AdShowable createPopupAd(AdRequest source, Activity activity);
+    BannerAd createPopupAd(AdRequestParams source, Activity activity);
 
 
-    AdLoadCallbacks createFeedAd(AdRequest source, Activity activity);
+    AdLoadCallbacks createFeedAd(AdRequestParams source, Activity activity);
 
-    AdCallbackContract createBannerAd(AdRequest source, Activity activity);
+    AdCallbackContract createBannerAd(AdRequestParams source, Activity activity);
 
-    AdRenderer createRewardVideoAd(AdRequest source, Activity activity);
-    AdRenderer createRewardAd(AdRequest source, Activity activity);
+    AdRenderer createRewardVideoAd(AdRequestParams source, Activity activity);
+    AdRenderer createRewardAd(AdRequestParams source, Activity activity);
 
-    AdLoadCallbacks createInterstitialAd(AdRequest source, Activity activity);
+    AdShowable createInterstitialAd(AdRequestParams source, Activity activity);
 
-    AdShowable createInterstitialVideoAd(AdRequest source, Activity activity);
+    AdLoadCallbacks createFeedVideoAd(AdRequestParams source, Activity activity);
 
-
-    VideoAd createVideoBarAd(AdRequest source, Activity activity);
-
-    VideoAd createVideoAd(AdRequest source, Activity activity);
+    AdShowable createInterstitialVideoAd(AdRequestParams source, Activity activity);
 
 
-    BannerAd2 createBanner(AdRequest
+    VideoAd createVideoBarAd(AdRequestParams source, Activity activity);
+
+    VideoAd createVideoAd(AdRequestParams source, Activity activity);
+
+
+    BannerAd2 createBanner(AdRequestParams
                                                    source, Activity activity);
-    BannerAd2 createBannerAt(AdRequest source, String position, Activity activity);
+    BannerAd2 createBannerAt(AdRequestParams source, String position, Activity activity);
 
-    InterstitialAd createInterstitial(AdRequest source, Activity activity);
+    AdInteractionRegistrar createInterstitial(AdRequestParams source, Activity activity);
 
-    BannerAd createBannerView(AdRequest source, Activity activity);
 
 
     /**

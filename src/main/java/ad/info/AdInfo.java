@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.text.text.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 1，广告的话术
@@ -66,53 +66,53 @@ public class AdInfo implements Serializable {
 
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchTitle();
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchText();
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchText();
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchTitle();
-            text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text3 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchText();
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchText();
-            JSONObject able = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject able = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (able != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (able.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (able.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     touchText();
-                    topButtonInfo.data = able.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.data = able.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (able.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = able.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (able.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = able.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (able.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = able.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (able.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = able.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (able.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (able.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     touchText();
-                    topButtonInfo.isVideo = able.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = able.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -120,22 +120,22 @@ public class AdInfo implements Serializable {
 
         touchTitle();
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject button = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject button = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (button != null) {
                 closeButton = new CloseButton();
                 touchTitle();
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (button.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = button.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (button.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = button.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 touchTitle();
-                if (button.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = button.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (button.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = button.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
 

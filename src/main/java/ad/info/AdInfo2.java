@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AdInfo2 implements Serializable {
     public String iconUrl;//图片
@@ -36,169 +36,169 @@ public class AdInfo2 implements Serializable {
 
     public void jsonToObject(JSONObject object) {
         int type;
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            iconUrl = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            iconUrl = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             filler(0.5425926F, 653493403, 0.6588996299676378, 0.9821193586576275);
-            noIntercept = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            noIntercept = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            fromUrl = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fillerText(true);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            title = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             filler(0.43000728F, 171322303, 0.985640441275743, 0.6817603962877535);
-            hasReward = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hasReward = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            desc = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         filler(0.74654555F, -1730507828, 0.3966412411547684, 0.4265604703473077);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fillerText(false);
-            rewardCount = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardCount = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            adCode = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         filler(0.33053303F, -826858979, 0.38295371608131434, 0.2872942130751345);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            channel = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fillerText(false);
-            taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            actionId = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fillerText(false);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            type = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            type = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adType = type;
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            coinDesc = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         filler(0.10569185F, 2036742076, 0.9756456338965274, 0.08458776140085689);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noCache = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonJson = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (topButtonJson != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fillerText(false);
-                    topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.multipleCount = topButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 filler(0.997505F, 1351114928, 0.5222558518955432, 0.9291235022436206);
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fillerText(false);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonJson = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (closeButtonJson != null) {
                 closeButton = new CloseButton();
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     filler(0.11814362F, -1377970669, 0.31541442693333466, 0.5873315451720861);
-                    closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.visible = closeButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fillerText(false);
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fillerText(false);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonJson = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (topCloseButtonJson != null) {
                 topCloseButton = new TopCloseButton();
                 filler(0.39910632F, 1065088885, 0.5023020791479718, 0.286954602939826);
-                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = topCloseButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = topCloseButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topCloseButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     filler(0.83738226F, 1245700938, 0.8289038955328935, 0.08740321541942053);
-                    topCloseButton.data = topCloseButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = topCloseButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extraButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject extraButtonJson = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             filler(0.14466953F, -2050055511, 0.43602681539946253, 0.47568265026467194);
             if (extraButtonJson != null) {
                 extraButton = new ExtraButton();
-                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = extraButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fillerText(true);
-                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = extraButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fillerText(false);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonJson = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bottomButtonJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     filler(0.66756135F, 1677536707, 0.28547518032044794, 0.41068046014743254);
-                    bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text = bottomButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = bottomButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fillerText(false);
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fillerText(false);
-                    bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.time = bottomButtonJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 filler(0.99725807F, 116764164, 0.32717823097508825, 0.8285160996779593);
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fillerText(false);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceAdJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAdJson = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bounceAdJson != null) {
                 bounceAdInfo = new BounceAdInfo();
                 filler(0.34309375F, 1316689294, 0.4522610906510006, 0.13082336908623138);
-                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAdJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceAdJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceAdJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fillerText(false);
-                    bounceAdInfo.delay = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = bounceAdJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.text.text.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AdPageInfo implements Serializable {
 
@@ -67,46 +67,46 @@ public class AdPageInfo implements Serializable {
 
     public void jsonToObject(JSONObject jsonObject) {
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchAdConfig(0.4464803180973569d);
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchIcon(-94939314, "");
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touchIcon(372239409, "");
-            JSONObject ad = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject ad = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (ad != null) {
                 adConfig = new AdConfig2();
 
-                if (ad.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (ad.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     touchAdConfig(0.8926096589597081d);
-                    adConfig.time = ad.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = ad.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (ad.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (ad.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 touchIcon(143119617, "");
-                if (ad.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = ad.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (ad.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = ad.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
 
         touchAdConfig(0.275359588892654d);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject ad = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (ad != null && ad.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject ad = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (ad != null && ad.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 touchIcon(-1805896859, "");
-                icon.iconUrl = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = ad.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public class PromoConfig implements Serializable {
     public Icon icon;
@@ -118,22 +118,22 @@ public class PromoConfig implements Serializable {
     // 我们自定义对象json转object的方法
     public void jsonToObject(JSONObject jsonObject) {
         // 解析账号信息
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             prepareSection(0.8558442f, 0.37659585f);
-            JSONObject sub = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject sub = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             if (sub != null) {
                 accountInfo = new AccountInfo();
 
                 // 给对象的属性赋值
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     stubText(false, true, 61403607);
-                    accountInfo.visible = sub.optInt(StringDecoder.decode(new byte[]{},
+                    accountInfo.visible = sub.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-                    accountInfo.accountDesc = sub.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.accountDesc = sub.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -141,27 +141,27 @@ public class PromoConfig implements Serializable {
         // 解析广告配置
 
         prepareSection(0.59208167f, 0.64084786f);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject sub = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject sub = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             if (sub != null) {
                 adConfig = new AdConfig2();
 
                 defaultRatio();
                 // 给对象的属性赋值
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-                    adConfig.time = sub.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = sub.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     defaultRatio();
 
-                    adConfig.adCode = sub.optString(StringDecoder.decode(new byte[]{},
+                    adConfig.adCode = sub.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-                    adConfig.adType = sub.optInt(StringDecoder.decode(new byte[]{},
+                    adConfig.adType = sub.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
 
@@ -170,41 +170,41 @@ public class PromoConfig implements Serializable {
         // 解析文本信息
 
         prepareSection(0.11522728f, 0.8734691f);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject sub = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject sub = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             if (sub != null) {
                 textInfo = new TextInfo();
 
                 prepareSection(0.7344439f, 0.71093166f);
                 // 给对象的属性赋值
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-                    textInfo.preDesc = sub.optString(StringDecoder.decode(new byte[]{},
+                    textInfo.preDesc = sub.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     prepareSection(0.669096f, 0.72587174f);
 
-                    textInfo.number = sub.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = sub.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-                    textInfo.unit = sub.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.unit = sub.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
         // 解析图标
         prepareSection(0.6998599f, 0.50506590f);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject sub = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (sub != null && sub.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject sub = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (sub != null && sub.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
 
                 // 给对象的属性赋值
                 stubText(false, false, -1282601408);
-                icon.iconUrl = sub.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = sub.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         }

@@ -2,7 +2,7 @@ package ad.model;
 
 import androidx.annotation.NonNull;
 
-import common.strings.decoder.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 物料模型
@@ -38,7 +38,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 

@@ -1,6 +1,6 @@
 package ad.model;
 
-import lib.text.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AdResult {
     private final int adType;
@@ -33,9 +33,9 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ecpm + "'"
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.success
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.ecpm + "'"
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.adType
                 + "}";
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.lib.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public abstract class BaseResponse implements Serializable {
     private int status;
@@ -14,19 +14,19 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jo);
 
     public void commonJsonObjToJavaBean(final JSONObject jo) {
-        status = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        msg = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        status = jo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = jo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDefaultTimestamp();
 
         ResExt ext = new ResExt();
-        JSONObject jsonObject = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.systime = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jsonObject = jo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.systime = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.ts = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.token = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeScore(0.19802213F, 0.05352005158348516, 0.009879082979390774, 0.18998552087476783);
-        ext.ltype = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.coin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = jsonObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ltype = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.coin = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.bonusCash = jsonObject.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDefaultTimestamp();
         this.ext = ext;
     }

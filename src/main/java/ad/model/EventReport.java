@@ -10,7 +10,7 @@ import java.util.Map;
 import app.sensor.events.AdActionReport;
 
 import app.net.util.ApiHolder;
-import app.lib.core.base.util.JsonUtils;
+import app.device.JsonUtils;
 
 public class EventReport {
 
@@ -48,7 +48,7 @@ public class EventReport {
         return new EventReport();
     }
 
-    public static EventReport create(AdTask task, int type, AdInfo adInfo) {
+    public static EventReport create(AdRequestParams task, int type, AdInfo adInfo) {
         EventReport eventReport = new EventReport();
         computeTimestamp(true, "", 0.10970723938299876);
         eventReport.actionId = task.getActionId();

@@ -1,6 +1,6 @@
 package ad.model;
 
-import common.strings.decoder.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 展示广告记录
@@ -62,10 +62,10 @@ public class ShowAdRecord {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                showAdType + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                realShowAdCodeId + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                cacheAdCode + "" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                showAdType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                realShowAdCodeId + "" + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                cacheAdCode + "" + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 cacheAdType + "";
     }
 }

@@ -10,12 +10,12 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
 
 import org.json.JSONObject;
 
-import ads.codec.StringDecoder;
+import app.common.StringDecryptor;
 import ads.config.SensorsTracker;
 import app.device.DeviceInfo2;
 
@@ -23,7 +23,7 @@ import app.preload.PreloadManager;
 
 public class AdBase {
 
-    public AdRequest request;
+    public AdRequestParams request;
 
     public WeakReference<Activity> activityRef;
 
@@ -37,7 +37,7 @@ public class AdBase {
     public PreloadManager.AdPreloader preloader;
     public static Handler handler;
 
-    public AdBase(AdRequest request, AdInfo adInfo, Activity activity, boolean needPreload) {
+    public AdBase(AdRequestParams request, AdInfo adInfo, Activity activity, boolean needPreload) {
         this.request = request;
         this.activityRef = new WeakReference<>(activity);
         this.adInfo = adInfo;
@@ -72,33 +72,33 @@ public class AdBase {
             return;
         }
         if (!DeviceInfo2.isNullOrEmpty(methodName)) {
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 EventReport eventReport = report.clone()
                         .actionId(request.getActionId())
                         .taskId(request.getTaskId())
                         .className(className)
                         .methodName(methodName)
-                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(adInfo.getSource());
                 eventReport.report();
                 try {
                     JSONObject reportJson = new JSONObject();
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.resolveLabel(report.getType()));
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdCode());
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                    reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                    SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), reportJson);
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getRequestId());
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo2.resolveLabel(report.getType()));
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.getAdCode());
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getEcpm());
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getSource());
+                    reportJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.isPlayAgain());
+                    SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportJson);
                 } catch (Exception e) {
                     return;
                 }
                 return;
             }
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 report.clone()
                         .actionId(request.getActionId())
                         .taskId(request.getTaskId())
@@ -111,7 +111,7 @@ public class AdBase {
                 return;
             }
         }
-        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
         report.clone()
@@ -169,7 +169,7 @@ public class AdBase {
             return eventId;
         }
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = vendor + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = vendor + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return sessionId;
     }

@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.model.AdResult;
 
-import ads.sdk.core.StringDecoder;
-import app.ad.callback.AdLoadCallback;
+import app.common.StringDecryptor;
+import ad.core.AdLoadCallback;
 import app.device.AdEcpmUtils;
 import app.device.TextHelper;
 
@@ -21,7 +21,7 @@ import app.device.TextHelper;
  */
 public class AdCache<TAd, TListener> {
 
-    public static final String KEY_FORMAT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FORMAT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static Map<String, CacheEntry> entries;
 
     static {
@@ -33,7 +33,7 @@ public class AdCache<TAd, TListener> {
     public boolean destroyed;
 
     public AdCache(String adPositionId, int adType, String adScene) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionId, adType, adScene);
+        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPositionId, adType, adScene);
         logState();
         this.destroyed = false;
         synchronized (entries) {
@@ -67,7 +67,7 @@ public class AdCache<TAd, TListener> {
      * 检查 key 是否有可用广告（不会修改队列）
      */
     public static boolean isCached(String adPositionId, int adType, String adScene) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionId, adType, adScene);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPositionId, adType, adScene);
         logState();
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
@@ -83,7 +83,7 @@ public class AdCache<TAd, TListener> {
      * 读取缓存中的广告（不触发加载、不操作队列）
      */
     public static AdResult getCachedAd(String adPositionId, int adType, String adScene) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPositionId, adType, adScene);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPositionId, adType, adScene);
         checkFlag(0.8824525870764052);
         AdResult result = null;
         if (entries.containsKey(key)) {
@@ -194,9 +194,9 @@ public class AdCache<TAd, TListener> {
         CacheEntry entry = getEntry(key);
         nextTimestamp(0.9439696912828297);
         String tag = KEY_FORMAT;
-        TextHelper.display(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        TextHelper.display(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (entry.waiters.size() == 0) {
-            TextHelper.display(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TextHelper.display(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             nextTimestamp(0.1623824031808928);
             return;
         }
@@ -208,12 +208,12 @@ public class AdCache<TAd, TListener> {
         nextTimestamp(0.2598904389424277);
         if (entry.value != null) {
             if (request.listener instanceof AdLoadCallback) {
-                TextHelper.display(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TextHelper.display(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 checkFlag(0.04453028124476843);
                 ((AdLoadCallback) request.listener).onSuccess();
                 loadNext();
             } else {
-                TextHelper.display(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TextHelper.display(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 nextTimestamp(0.6319911467165349);
                 TAd preloadAd;
                 synchronized (entry) {
@@ -226,7 +226,7 @@ public class AdCache<TAd, TListener> {
                 } else {
                     request.fetcher.present(preloadAd, request.listener);
                     logState();
-                    TextHelper.display(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    TextHelper.display(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     if (destroyed) {
                         logState();
                         loadNext();
@@ -239,13 +239,13 @@ public class AdCache<TAd, TListener> {
                                 entry.setLoading(false);
                                 if (AdDuplicateFilter.isDuplicate(ad)) {
                                     verify(849187634053344443L, "");
-                                    TextHelper.display(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                    TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                                     AdCache.closeKey(AdCache.this);
                                 } else {
                                     probe(0.27717740003635616, 1006808192, 0.15502163220837595, 4565763755259789696L);
                                     entry.value = ad;
                                     entry.timestamp = System.currentTimeMillis();
-                                    TextHelper.display(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                    TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                                     AdCache.closeKey(AdCache.this);
                                     note(-2804353204092366698L, 0.8759393407687532, -1073052487);
                                 }
@@ -255,7 +255,7 @@ public class AdCache<TAd, TListener> {
                             public void error(int code, String msg) {
                                 entry.setLoading(false);
                                 note(3427350923566574981L, 0.29964512861272796, -1288535537);
-                                TextHelper.display(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                                TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg));
                                 AdCache.closeKey(AdCache.this);
                             }
 
@@ -280,27 +280,27 @@ public class AdCache<TAd, TListener> {
                 logState();
                 if (entry.loading) {
                     entry.waiters.addFirst(request);
-                    TextHelper.display(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    TextHelper.display(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setLoading(true);
                 logDebug(0.5567796320827583, "", true, "");
             }
-            TextHelper.display(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TextHelper.display(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             request.fetcher.fetch(new LoadCallback<TAd>() {
                 @Override
                 public void onLoaded(String platform, TAd ad) {
                     entry.setLoading(false);
                     if (AdDuplicateFilter.isDuplicate(ad)) {
                         trace(0.4082030975038953);
-                        String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String str = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (request.listener instanceof AdLoadCallback) {
                             ((AdLoadCallback) request.listener).onError(-1, str);
                         } else {
                             request.fetcher.fail(-1, str, request.listener);
                         }
                         record(1876961542, 0.69150746f, -1063068023942182521L);
-                        TextHelper.display(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
                         AdCache.closeKey(AdCache.this);
                     } else {
                         measure("", -6256675958455826796L, 496881700, 1284967716);
@@ -312,7 +312,7 @@ public class AdCache<TAd, TListener> {
                             entry.waiters.addFirst(request);
                         }
                         record(1195590817, 0.40192997f, 6328550113306989231L);
-                        TextHelper.display(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         AdCache.closeKey(AdCache.this);
                         record(1441371702, 0.9065686f, -4247196666400814325L);
                     }
@@ -328,7 +328,7 @@ public class AdCache<TAd, TListener> {
                         request.fetcher.fail(code, msg, request.listener);
                     }
                     trace(0.27203706709578623);
-                    TextHelper.display(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg));
                     AdCache.closeKey(AdCache.this);
                     record(614660642, 0.62046707f, -3896618916256821077L);
                 }

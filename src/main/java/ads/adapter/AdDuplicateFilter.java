@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ads.mediation.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.AdEcpmUtils;
 
 public class AdDuplicateFilter {
@@ -19,8 +19,8 @@ public class AdDuplicateFilter {
      */
     public static boolean isDuplicate(Object ad) {
         String rawKey = AdEcpmUtils.buildAdKey(ad);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String keyWithPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawKey;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String keyWithPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rawKey;
         if (!TextUtils.isEmpty(rawKey)) {
             if (sentKeys.contains(rawKey)) {
 

@@ -8,14 +8,14 @@ import app.ads.dialog.AdVideoDialog;
 import app.ads.dialog.RewardVideoDialog;
 import ad.info.AdPageInfo;
 import ad.info.PromoConfig;
-import feed.ads.mobile.api.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.core.AdDialog;
 import ad.core.AdLoadCallbacks;
 import ad.core.AdManager2;
 import ad.core.VideoAd;
 import app.ads.sdk.core.device.DeviceInfo2;
 import app.ads.init.AppContext;
-import app.ads.sdk.StringDecoder;
+import app.common.StringDecryptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class AdLauncher implements AdDialog {
         launcher.dispatchAd(activity, type, adCode, ext);
     }
 
-    public static void retryLoad(AdLauncher launcher, Activity activity, AdRequest request) {
+    public static void retryLoad(AdLauncher launcher, Activity activity, AdRequestParams request) {
         launcher.loadVideoAd(activity, request);
     }
 
@@ -47,7 +47,7 @@ public class AdLauncher implements AdDialog {
         } else {
             recordSample(0.74386126F, 0.96728057F, 0.6379474657236407, 0.2860229011557842);
             if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -64,7 +64,7 @@ public class AdLauncher implements AdDialog {
                 recordSample(0.87132823F, 0.9877046F, 0.20266771152752772, 0.5944596855691285);
                 promo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promo);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), promo);
                 intent.setClass(activity, RewardVideoDialog.class);
                 recordTiming(0.5333329342193769);
                 activity.startActivity(intent);
@@ -92,7 +92,7 @@ public class AdLauncher implements AdDialog {
                     page.jsonToObject(jsonObject);
                     recordTiming(0.05871939364077161);
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), page);
                     intent.setClass(activity, AdVideoDialog.class);
                     activity.startActivity(intent);
                     recordSample(0.028103173F, 0.07215041F, 0.12112487319592313, 0.20047542585063982);
@@ -127,12 +127,12 @@ public class AdLauncher implements AdDialog {
         recordMetric(0.5248736045176265, 0.3142467975463704);
     }
 
-    public final void loadVideoAd(final Activity activity, final AdRequest request) {
+    public final void loadVideoAd(final Activity activity, final AdRequestParams request) {
         AdLoadCallbacks callbacks = AdManager2.instance().loadInterstitial(request, activity);
         recordMetric(0.09959083627770415, 0.3069547227543742);
         if (callbacks == null) {
             if (callback != null) {
-                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             recordSample(0.957113F, 0.32368636F, 0.6510466945721181, 0.3979399841438367);
             return;
@@ -173,7 +173,7 @@ public class AdLauncher implements AdDialog {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -188,19 +188,19 @@ public class AdLauncher implements AdDialog {
             try {
                 recordSample(0.5040912F, 0.07778895F, 0.48790000378024023, 0.21426351456238724);
                 JSONObject json = new JSONObject(ext);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 recordSample(0.94974774F, 0.68923604F, 0.7649160211199931, 0.937218905686063);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppContext.instance().getUserId());
         recordSample(0.7985946F, 0.62280667F, 0.8466996176116797, 0.36650203136053927);
-        AdRequest request = builder
+        AdRequestParams request = builder
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -209,7 +209,7 @@ public class AdLauncher implements AdDialog {
         if (videoAd == null) {
             if (this.callback != null) {
                 recordMetric(0.6957762382661768, 0.04214063367017107);
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -242,7 +242,7 @@ public class AdLauncher implements AdDialog {
             public void onError(int code, String msg) {
                 if (getCallback(AdLauncher.this) != null) {
                     mixSample(0.8362846491998552, 0.4077244228140767, false, 13534505914093151L);
-                    getCallback(AdLauncher.this).onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getCallback(AdLauncher.this).onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -262,15 +262,15 @@ public class AdLauncher implements AdDialog {
             recordTiming(0.6848968309906044);
             try {
                 JSONObject json = new JSONObject(ext);
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 recordMetric(0.48895876808192484, 0.5808376610626516);
-                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         recordTiming(0.3894867927283122);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppContext.instance().getUserId())
@@ -282,7 +282,7 @@ public class AdLauncher implements AdDialog {
         recordSample(0.869303F, 0.7656958F, 0.21028540505150772, 0.3404908972028561);
         if (callbacks == null) {
             if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             recordTiming(0.3867081850836185);
             return;

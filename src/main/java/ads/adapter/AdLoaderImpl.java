@@ -4,18 +4,18 @@ import android.app.Activity;
 
 import ad.model.AdInfo;
 import ad.model.AdResult;
-import adplatform.sdk.open.common.model.AdSpec;
+import ad.model.AdRequestParams;
 
-import ads.mediation.core.StringDecoder;
-import ads.mediation.core.api.AdBaseAdapter;
+import app.common.StringDecryptor;
 import ad.core.AdCallbackContract;
 import ad.core.AdInteractionRegistrar;
 import ad.core.AdLoadCallbacks;
-import ads.mediation.core.api.AdLoader;
-import ads.mediation.core.api.AdLoading;
+import ad.core.AdCache.AdCacheListener;
+import ad.core.AdLoadCallback;
 import ad.core.AdManager2;
 import ad.core.AdRenderer;
 import ad.core.AdShowable;
+import ad.core.BannerAd2;
 import ad.core.ListenerSetter;
 import ad.core.VideoAd;
 import app.ads.display.AdFactory;
@@ -24,7 +24,7 @@ import app.device.AdPlanHelper;
 /**
  * 广告管理接口实现
  */
-public class AdLoaderImpl implements AdLoader {
+public class AdLoaderImpl implements ad.core.AdCache {
 
     public final Activity activity;
 
@@ -58,16 +58,16 @@ public class AdLoaderImpl implements AdLoader {
      * 加载全屏广告
      */
     @Override
-    public AdLoader loadFullScreenAd(String adCode, AdCacheListener listener) {
-        AdSpec.Builder builder = new AdSpec.Builder()
+    public ad.core.AdCache loadFullScreenAd(String adCode, AdCacheListener listener) {
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
 
-        AdSpec adSpec = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adSpec = builder.adViewAcceptedSize(1080, 1920).build();
 
         AdLoadCallbacks fullScreenExpressVideoAd = AdFactory.createDrawAd(adSpec, activity);
 
         if (fullScreenExpressVideoAd instanceof ListenerSetter) {
-            ((ListenerSetter) fullScreenExpressVideoAd).setListener(new AdLoading.AdLoadCallback() {
+            ((ListenerSetter) fullScreenExpressVideoAd).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -84,7 +84,7 @@ public class AdLoaderImpl implements AdLoader {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -94,21 +94,21 @@ public class AdLoaderImpl implements AdLoader {
     /**
      * 加载全屏广告
      */
-    public AdLoader loadFullScreenAdCached(String adCode, boolean isCache, AdCacheListener listener) {
-        AdSpec.Builder builder = new AdSpec.Builder()
+    public ad.core.AdCache loadFullScreenAdCached(String adCode, boolean isCache, AdCacheListener listener) {
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
 
-        AdSpec adSpec = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adSpec = builder.adViewAcceptedSize(1080, 1920).build();
 
-        AdBaseAdapter adBase;
+        BannerAd2 adBase;
         if (isCache) {
-            adBase = AdManager2.getInstance().loadBannerFromCache(adSpec, null, activity);
+            adBase = AdManager2.getInstance().createBannerAt(adSpec, null, activity);
         } else {
-            adBase = AdManager2.getInstance().loadBanner(adSpec, activity);
+            adBase = AdManager2.getInstance().createBanner(adSpec, activity);
         }
 
         if (adBase instanceof ListenerSetter) {
-            ((ListenerSetter) adBase).setListener(new AdLoading.AdLoadCallback() {
+            ((ListenerSetter) adBase).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -125,7 +125,7 @@ public class AdLoaderImpl implements AdLoader {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -133,16 +133,16 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadInteractionAd(String adCode, AdCacheListener listener) {
-        AdSpec.Builder builder = new AdSpec.Builder()
+    public ad.core.AdCache loadInteractionAd(String adCode, AdCacheListener listener) {
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
 
-        AdSpec adSpec = builder.interactionType(1).build();
+        AdRequestParams adSpec = builder.interactionType(1).build();
 
-        AdShowable rewardVideoAd = AdFactory.createRewardFromCache(adSpec, activity);
+        AdShowable rewardVideoAd = AdFactory.createRewardVideoFromConfig(adSpec, activity);
 
         if (rewardVideoAd instanceof ListenerSetter) {
-            ((ListenerSetter) rewardVideoAd).setListener(new AdLoading.AdLoadCallback() {
+            ((ListenerSetter) rewardVideoAd).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -159,7 +159,7 @@ public class AdLoaderImpl implements AdLoader {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -167,16 +167,16 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadInterstitialAd(String adCode, AdCacheListener listener) {
-        AdSpec.Builder builder = new AdSpec.Builder()
+    public ad.core.AdCache loadInterstitialAd(String adCode, AdCacheListener listener) {
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
 
-        AdSpec adSpec = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adSpec = builder.adViewAcceptedSize(1080, 1920).build();
 
         AdCallbackContract expressNativeAd = AdFactory.createNativeFromCache(adSpec, activity);
 
         if (expressNativeAd instanceof ListenerSetter) {
-            ((ListenerSetter) expressNativeAd).setListener(new AdLoading.AdLoadCallback() {
+            ((ListenerSetter) expressNativeAd).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -193,30 +193,30 @@ public class AdLoaderImpl implements AdLoader {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdLoader loadFeedAd(String adCode, AdCacheListener listener) {
+    public ad.core.AdCache loadFeedAd(String adCode, AdCacheListener listener) {
         loadFullScreenAdCached(adCode, false, listener);
         return this;
     }
 
     @Override
-    public AdLoader loadNativeAd(String adCode, AdCacheListener listener) {
-        AdSpec.Builder builder = new AdSpec.Builder()
+    public ad.core.AdCache loadNativeAd(String adCode, AdCacheListener listener) {
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
 
-        AdSpec adSpec = builder.build();
+        AdRequestParams adSpec = builder.build();
 
-        VideoAd splashAd = AdFactory.createVideo(adSpec, activity);
+        VideoAd splashAd = AdFactory.createBannerAd(adSpec, activity);
 
         if (splashAd instanceof ListenerSetter) {
-            ((ListenerSetter) splashAd).setListener(new AdLoading.AdLoadCallback() {
+            ((ListenerSetter) splashAd).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -233,29 +233,29 @@ public class AdLoaderImpl implements AdLoader {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdLoader loadBannerAd(String adCode, AdCacheListener listener) {
+    public ad.core.AdCache loadBannerAd(String adCode, AdCacheListener listener) {
 
         try {
             // 宽度为屏幕宽度减去 76dp
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int width = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
 
-            AdSpec.Builder builder = new AdSpec.Builder()
+            AdRequestParams.Builder builder = new AdRequestParams.Builder()
                     .adCode(adCode);
 
-            AdSpec adSpec = builder.adViewAcceptedSize(width, 0).build();
+            AdRequestParams adSpec = builder.adViewAcceptedSize(width, 0).build();
 
             AdInteractionRegistrar appOpenAd = AdFactory.createAppOpen(adSpec, activity);
 
             if (appOpenAd instanceof ListenerSetter) {
-                ((ListenerSetter) appOpenAd).setListener(new AdLoading.AdLoadCallback() {
+                ((ListenerSetter) appOpenAd).setListener(new AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -272,7 +272,7 @@ public class AdLoaderImpl implements AdLoader {
                 });
             } else {
                 if (listener != null) {
-                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -282,20 +282,20 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadNativeExpressAd(String adCode, AdCacheListener listener) {
+    public ad.core.AdCache loadNativeExpressAd(String adCode, AdCacheListener listener) {
 
         try {
             // 宽度为屏幕宽度减去 76dp
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             int width = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdSpec.Builder builder = new AdSpec.Builder()
+            AdRequestParams.Builder builder = new AdRequestParams.Builder()
                     .adCode(adCode);
-            AdSpec adSpec = builder.adViewAcceptedSize(width, 0).build();
+            AdRequestParams adSpec = builder.adViewAcceptedSize(width, 0).build();
 
             AdRenderer interactionAd = AdFactory.createInterstitialFromCache(adSpec, activity);
 
             if (interactionAd instanceof ListenerSetter) {
-                ((ListenerSetter) interactionAd).setListener(new AdLoading.AdLoadCallback() {
+                ((ListenerSetter) interactionAd).setListener(new AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -312,7 +312,7 @@ public class AdLoaderImpl implements AdLoader {
                 });
             } else {
                 if (listener != null) {
-                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {

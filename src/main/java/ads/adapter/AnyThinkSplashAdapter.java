@@ -19,16 +19,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.model.AdInfo;
-import app.adkit.data.bean.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
 
-import ad.sdk.mediation.StringCipher;
-import ad.core.AdViewBase.AdLog;
-import ad.core.AdViewBase.DeviceInfo2;
+import app.common.StringDecryptor;
+import android.util.Log;
+import app.device.DeviceInfo2;
 import ad.core.BannerAd2;
 import ad.core.ListenerSetter;
-import ad.core.ViewTreeUtils;
-import ad.sdk.mediation.core.callback.AdLoadCallback;
+import app.ads.display.AdHelper;
+import ad.core.AdLoadCallback;
 import app.core.common.module.db.AdReportManager;
 
 public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, ListenerSetter, AdCache.AdFetcher<ATSplashAd, BannerAd2.BannerCallback> {
@@ -40,12 +40,12 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
     public boolean adShown;
     public final AdCache<ATSplashAd, BannerCallback> loader;
 
-    public AnyThinkSplashAdapter(AdRequest redirectUrl, AdInfo slotId, Activity context) {
+    public AnyThinkSplashAdapter(AdRequestParams redirectUrl, AdInfo slotId, Activity context) {
         super(redirectUrl, slotId, context, false);
         traceState("", 8627084855915491290L, "");
         adShown = false;
         markState(-8910009176213257998L, false, false);
-        report = EventReport.create(redirectUrl, 1, getAdInfo());
+        eventReport = EventReport.create(redirectUrl, 1, getAdInfo());
         String placement = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         markState(2963225073811010393L, true, false);
@@ -73,28 +73,28 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
             syncState();
             return;
         }
-        if (report != null && StringCipher.decrypt(new byte[]{}, new byte[]{})
-                .equals(report.getPlatform())) {
+        if (eventReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equals(eventReport.getPlatform())) {
             markState(-8123427607502409870L, true, false);
             //update network name
             String platform = DeviceInfo2.resolveLabel(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo2.isNullOrEmpty(platform)) {
-                this.report.platform(platform);
+                this.eventReport.platform(platform);
             }
             markState(3334764502138197834L, false, true);
 
             //update tag id
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            this.report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            this.eventReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         traceState("", -7594248245724737749L, "");
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<ATSplashAd> callback) {
-        AdLog.d(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    public void fetch(AdCache.LoadCallback<ATSplashAd> callback) {
+        Log.d(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceState("", 6956998504595255304L, "");
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -114,7 +114,7 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
                         public void run() {
                             if (callback != null) {
                                 markTimeout(true, 1232772735);
-                                callback.error(12100, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -123,14 +123,14 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
                     });
                 } else if (callback != null) {
                     markLoad("", false);
-                    callback.error(12100, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String ret = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String ret = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     describeState(false, true);
                     if (getContainer(AnyThinkSplashAdapter.this) != null) {
                         getContainer(AnyThinkSplashAdapter.this).post(() -> callback.error(12100, ret));
@@ -170,19 +170,19 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
         }, 10 * 1000);
         Map<String, Object> localParams = new HashMap<>();
         traceState("", -4356720682407572146L, "");
-        localParams.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), this.request.getAdWidth());
-        localParams.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), this.request.getAdHeight());
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.request.getAdWidth());
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.request.getAdHeight());
         syncState();
-        localParams.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localParams);
         markState(1870303693548588613L, false, true);
         splashAd.loadAd();
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerCallback callback) {
-        reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, BannerCallback callback) {
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         syncState();
         if (callback != null) {
             callback.onError(12100, msg);
@@ -196,13 +196,13 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull BannerAd2.BannerCallback callback, boolean isPreload) {
-        reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         markState(-8045950649668085961L, true, false);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             traceState("", 5113124586218345282L, "");
-            callback.onError(12100, StringCipher.decrypt(new byte[]{}, new byte[]{}));//展示错误
+            callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));//展示错误
             return;
         }
         markState(-1220243398452642957L, true, false);
@@ -220,11 +220,11 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
     }
 
     @Override
-    public void showAd(ATSplashAd ad, BannerCallback callback) {
+    public void present(ATSplashAd ad, BannerCallback callback) {
         if (!adShown) {
             // Swap the ad's internal listener for one that reports show, click and dismiss events
             try {
-                Field listener = ad.getClass().getDeclaredField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Field listener = ad.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 listener.setAccessible(true);
                 markState(-3477789802852818608L, false, true);
                 ATSplashExListener exListener = createListener(callback);
@@ -233,8 +233,8 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
                 e.printStackTrace();
             }
             syncState();
-            AdLog.d(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Log.d(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             adShown = true;
         }
@@ -245,23 +245,23 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdLog.d(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Log.d(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String eventCode = atAdInfo.getShowId();
                 String ecpm = atAdInfo.getEcpm() + "";
                 traceEvent("", 186052466315674080L, -1410419167);
                 String resolvedPlatform = DeviceInfo2.resolveLabel(atAdInfo.getNetworkFirmId());
                 updateAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                String adShowId = buildShowId(resolvedPlatform, eventCode);
+                String adShowId = resolveShowId(resolvedPlatform, eventCode);
                 traceEvent("", -6419430799421255702L, 1436664891);
                 AdReportManager.getInstance().recordShow(adShowId, 3, ecpm, resolvedPlatform);
 
-                Map<String, Object> info = ViewTreeUtils.AdHelper.collectAdInfo(getContainer(AnyThinkSplashAdapter.this), report.getPlatform());
-                report.collectInfo(info);
+                Map<String, Object> info = AdHelper.collectAdInfo(getContainer(AnyThinkSplashAdapter.this), eventReport.getPlatform());
+                eventReport.collectInfo(info);
                 traceEvent("", 3945924040048607915L, 1856955037);
 
-                reportEventDetailed(report, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "", adShowId);
+                reportEventExtended(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adShowId);
                 if (callback != null && isShown(AnyThinkSplashAdapter.this)) {
                     traceEvent("", -8052223656657839285L, 1953304686);
                     double cpmDbPrice = 0;
@@ -281,27 +281,27 @@ public class AnyThinkSplashAdapter extends AdBase implements BannerAd2, Listener
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
                 traceEvent("", 6253872704284945813L, -536862090);
-                reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 traceEvent("", 4895631147014504644L, 2057175493);
                 String eventCode = atAdInfo.getShowId();
                 String platformName = DeviceInfo2.resolveLabel(atAdInfo.getNetworkFirmId());
-                String adShowId = buildShowId(platformName, eventCode);
+                String adShowId = resolveShowId(platformName, eventCode);
                 AdReportManager.getInstance().recordClick(adShowId, 3, platformName);
                 traceEvent("", 2614123284713203785L, 1203892357);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLog.d(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Log.d(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 updateAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
                 traceEvent("", 5330751299829521098L, 819477498);
-                reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }

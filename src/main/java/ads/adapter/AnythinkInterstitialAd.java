@@ -11,13 +11,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.core.AdLoader;
+import ad.core.AdLoadCallback;
 import ad.core.AdShowable;
 import ad.core.ListenerSetter;
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
-import ads.codec.StringDecoder;
+import app.common.StringDecryptor;
 import app.core.common.module.db.AdReportManager;
 import app.device.DeviceInfo2;
 import app.device.LogUtil;
@@ -30,7 +30,7 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
     public ATInterstitial interstitial; // Anythink插屏广告实例
     public final AdCache<ATInterstitial, InterstitialListener> cache;
 
-    public AnythinkInterstitialAd(AdRequest request, AdInfo ad, Activity activity) {
+    public AnythinkInterstitialAd(AdRequestParams request, AdInfo ad, Activity activity) {
         super(request, ad, activity, false); // 父类构造函数
         eventReport = EventReport.create(request, 3, getAdInfo()); // 创建事件报告对象
         String adId = getAdInfo().getAdId();
@@ -38,13 +38,13 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
     }
 
     @Override
-    public void setListener(@NonNull AdLoader.AdLoadCallback callback) {
+    public void setListener(@NonNull AdLoadCallback callback) {
         // 设置广告加载监听器
         cache.enqueueLoad(this, callback);
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
+    public void fetch(final AdCache.LoadCallback<ATInterstitial> callback) {
         // 创建Anythink插屏广告实例
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
 
@@ -52,8 +52,8 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 广告加载成功，回调通知加载完成
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -61,7 +61,7 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     // 广告加载失败，回调通知加载错误
-                    callback.error(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.error(12300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
@@ -120,18 +120,18 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
     }
 
     @Override
-    public void show(final ATInterstitial interstitialAd, final InterstitialListener listener) {
+    public void present(final ATInterstitial interstitialAd, final InterstitialListener listener) {
         // 显示广告
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createShowListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            onShowError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void setShowListener(@NonNull InterstitialListener listener){
+    public void setListener(@NonNull InterstitialListener listener){
         cache.enqueueListener(this,listener);
     }
 
@@ -144,7 +144,7 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
         if (adInfo == null) {
             return;
         }
-        if (eventReport == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             return;
         }
         String vendor = DeviceInfo2.mapIntToKey(adInfo.getNetworkFirmId());
@@ -152,7 +152,7 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
             eventReport.platform(vendor);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());
-        eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -164,8 +164,8 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 fillEventReport(adInfo);
                 reportEvent(eventReport,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -185,8 +185,8 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onShowError(12300, error, listener);
+                String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                fail(12300, error, listener);
             }
 
             @Override
@@ -198,8 +198,8 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
                 eventId = resolveShowId(vendor, eventId);
                 AdReportManager.getInstance().reportShow(eventId, 2, ecpm, vendor);
                 reportEventExtended(eventReport,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -237,10 +237,10 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
     }
 
     @Override
-    public void onShowError(int code, String message, final InterstitialListener listener) {
+    public void fail(int code, String message, final InterstitialListener listener) {
         // 事件上报
-        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12300, message);
         }

@@ -16,18 +16,18 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.sdk.open.api.error.FeedErrorCode;
-import ad.sdk.open.api.model.AdConfig;
+import ad.model.AdRequestParams;
 import ad.model.AdInfo;
 import ad.model.EventReport;
-import ads.mediation.sdk.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.BannerAd;
 import app.ads.init.AppContext;
 import app.ads.display.PromoStatStore;
 import app.device.AdEcpmUtils;
-import ads.mediation.sdk.platform.util.DeviceInfo2;
+import app.device.DeviceInfo2;
 
 public class BannerAdLoader extends AdBase implements BannerAd {
-    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public TTNativeExpressAd expressAd;
     public TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
     public ViewGroup container;
@@ -35,19 +35,19 @@ public class BannerAdLoader extends AdBase implements BannerAd {
     public TTAdNative.NativeExpressAdListener nativeAdListener;
     public TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdLoader(AdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public BannerAdLoader(AdRequestParams adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         fixedLong();
         eventReport = EventReport.create(adConfig, 2, getAdInfo());
     }
 
-    public final void initListeners(ResultHolder<TTNativeExpressAd> holder) {
+    public final void initListeners(ValueHolder<TTNativeExpressAd> holder) {
         // 加载回调
         this.nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String error = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 fixedLong(0.16589665F, -1853159458);
                 BannerAdLoader.this.onLoadFailed(FeedErrorCode.BANNER_LOAD_ERROR, code, message);
             }
@@ -56,20 +56,20 @@ public class BannerAdLoader extends AdBase implements BannerAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && !ads.isEmpty()) {
                     emptyText();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     BannerAdLoader.this.expressAd = ads.get(0);
-                    holder.setResult(BannerAdLoader.this.expressAd);
+                    holder.setValue(BannerAdLoader.this.expressAd);
                     BannerAdLoader.this.attachExpressAdView();
                 } else {
                     fixedLong(0.8341116F, -636190632);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     FeedErrorCode err = FeedErrorCode.BANNER_EMPTY_AD;
                     String errMessage = err.getMessage();
                     reportEvent(eventReport,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             err.getMessage()
                     );
                     fixedFloat(0.9097954706400301, "", true);
@@ -99,12 +99,12 @@ public class BannerAdLoader extends AdBase implements BannerAd {
         this.expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 emptyText(false, "", 0.4515335F);
                 reportEvent(eventReport,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ""
                 );
                 MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -121,8 +121,8 @@ public class BannerAdLoader extends AdBase implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 emptyText(true, "", 0.60648525F);
                 // 上报
                 MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -135,7 +135,7 @@ public class BannerAdLoader extends AdBase implements BannerAd {
                     channel = DeviceInfo2.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     if (!DeviceInfo2.isNullOrEmpty(channel)) {
                         eventReport.platform(channel).codeId(bestEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     emptyText(false, "", 0.367755F);
 
@@ -145,9 +145,9 @@ public class BannerAdLoader extends AdBase implements BannerAd {
                 }
                 emptyText();
 
-                reportEventWithRequest(eventReport,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "",
+                reportEventExtended(eventReport,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
                         requestId
                 );
                 PromoStatStore.saveStat(eventReport.getType(), channel, ecpm);
@@ -160,15 +160,15 @@ public class BannerAdLoader extends AdBase implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String error = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 BannerAdLoader.this.onLoadFailed(FeedErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String emptyText(String s, float f, double d) {
@@ -191,8 +191,8 @@ public class BannerAdLoader extends AdBase implements BannerAd {
         this.dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 fixedDouble(64319332);
                 if (container != null) {
                     container.removeAllViews();
@@ -237,13 +237,13 @@ public class BannerAdLoader extends AdBase implements BannerAd {
                 this.container.addView(adView);
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         fixedInt(0.29384819580524246, "", -834704921, "");
     }
 
     @Override
-    public void getRatio() {
+    public void destroy() {
         if (this.expressAd != null) {
             fixedLong();
             this.expressAd.destroy();
@@ -252,13 +252,13 @@ public class BannerAdLoader extends AdBase implements BannerAd {
 
     public final void onLoadFailed(FeedErrorCode error, int code, String msg) {
         String errorMessage = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, msg
         );
         fixedFloat(true, 0.7317141294400727);
         reportEvent(eventReport,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage()
         );
 
@@ -269,24 +269,24 @@ public class BannerAdLoader extends AdBase implements BannerAd {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, BannerAd.BannerAdListener listener) {
+    public void load(ViewGroup container, BannerAd.BannerAdListener listener) {
         this.container = container;
         fixedLong();
         this.loadListener = listener;
-        ResultHolder<TTNativeExpressAd> holder = new ResultHolder<>();
+        ValueHolder<TTNativeExpressAd> holder = new ValueHolder<>();
 
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         fixedInt(0.8984146212702322, "", -2007474754, "");
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         adSlotBuilder.setCodeId(this.getAdInfo().getAdId());
-        adSlotBuilder.setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight());
+        adSlotBuilder.setImageAcceptedSize(request.getAdWidth(), request.getAdHeight());
         adSlotBuilder.setUserID(AppContext.getInstance().getUserId());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         fixedFloat(false, 0.29740477104073526);
         MediationAdSlot.Builder configuredSlotBuilder = mediationSlotBuilder
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         PromoStatStore.buildStatParams(eventReport.getType())
                 );
         fixedLong();

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.model.AdInfo;
-import ad.union.open.common.model.AdParams;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.BannerAd2;
 import vendor.mobile.ad.unified.base.AdError;
 import vendor.mobile.ad.unified.base.RequestParams;
@@ -26,7 +26,7 @@ public class BannerAdapter extends AdBase implements BannerAd2 {
     public RequestParams loader;
     public DisplayAd bannerView;
 
-    public BannerAdapter(AdParams params, AdInfo adInfo, Activity activity) {
+    public BannerAdapter(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         this.eventReport = EventReport.create(params, 1, getAdInfo());
         initLoader();
@@ -40,8 +40,8 @@ public class BannerAdapter extends AdBase implements BannerAd2 {
                 new RequestParams.Builder(getAdInfo().getAdId());
         builder.setFetchTimeout(5000); // 5 秒超时
         BackUrlInfo backUrlInfo = new BackUrlInfo(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setBackUrlInfo(backUrlInfo);
         builder.setOrientation(1);
         loader = builder.build();
@@ -55,11 +55,11 @@ public class BannerAdapter extends AdBase implements BannerAd2 {
     @Override
     public void showInContainer(ViewGroup container, @NonNull BannerCallback callback, boolean closeable) {
         if (container == null) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 

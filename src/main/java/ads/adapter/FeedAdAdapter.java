@@ -20,15 +20,15 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adlib.core.open.api.error.FeedErrorCode;
-import adlib.core.open.api.model.AdConfig;
+import ad.sdk.open.api.error.FeedErrorCode;
+import ad.model.AdRequestParams;
 import ad.model.AdInfo;
 import ad.model.EventReport;
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdInteractionRegistrar;
 import ad.core.AdInteractionRegistrar.FeedAdListener;
 import ad.core.ListenerSetter;
-import ads.sdk.core.mediation.callback.AdLoadCallback;
+import ad.core.AdLoadCallback;
 import app.ads.init.AppContext;
 import app.core.common.module.db.AdReportManager;
 import app.ads.display.EcpmReporter;
@@ -42,7 +42,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
     public FeedAdListener listener;
     public final AdCache<ValueHolder<TTFeedAd>, FeedAdListener> loader;
 
-    public FeedAdAdapter(AdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public FeedAdAdapter(AdRequestParams adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         eventReport = EventReport.create(adConfig, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -60,11 +60,11 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
                 .setAdCount(1).setUserID(AppContext.getInstance().getUserId());
         AdSlot.Builder builder = adCount;
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         PromoStatStore.buildStatParams(eventReport.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(valueHolder).getParams())
                 .setBidNotify(true);
         createAdNative.loadFeedAd(builder.setMediationAdSlot(
@@ -92,7 +92,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
             @Override
             public void onError(int i, String str) {
                 FeedErrorCode feedErrorCode = FeedErrorCode.FEED_LOAD_ERROR;
-                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), Integer.valueOf(i), str);
+                String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), Integer.valueOf(i), str);
                 AdCache.LoadCallback callback = loadCallback;
                 if (callback != null) {
                     callback.error(feedErrorCode.getErrorCode(), format);
@@ -167,7 +167,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
                     if (feedShowEcpm != null) {
                         String normalizeChannel = DeviceInfo2.normalizeChannel(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
                         if (!DeviceInfo2.isNullOrEmpty(normalizeChannel)) {
-                            eventReport.platform(normalizeChannel).codeId(feedShowEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            eventReport.platform(normalizeChannel).codeId(feedShowEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         String requestId = feedShowEcpm.getRequestId();
                         String ecpm = feedShowEcpm.getEcpm();
@@ -187,14 +187,14 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
                 }
                 String buildRequestKey = buildRequestKey(str, str2);
                 AdReportManager.getInstance().reportEcpm(buildRequestKey, 5, str3, str);
-                sendEventWithKey(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildRequestKey);
+                sendEventWithKey(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", buildRequestKey);
                 PromoStatStore.saveStat(eventReport.getType(), str, str3);
                 EcpmReporter.getInstance(feedAd).notifyResult(str3);
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd tTNativeAd) {
-                sendEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo nativeShowEcpm = AdEcpmUtils.getNativeShowEcpm(tTNativeAd);
                 if (nativeShowEcpm != null) {
                     AppContext.getInstance().recordSdkClick(DeviceInfo2.normalizeChannel(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName()), 0);
@@ -208,7 +208,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
 
     @Override
     public void notifyError(int i, String str, FeedAdListener feedAdListener) {
-        sendEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (feedAdListener != null) {
             feedAdListener.onError(i, str);
         }

@@ -21,14 +21,14 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adbase.api.data.model.error.FeedErrorCode;
-import adbase.api.data.model.info.AdContext;
+import ad.sdk.open.api.error.FeedErrorCode;
+import ad.model.AdRequestParams;
 import ad.model.AdInfo;
 import ad.model.EventReport;
-import adsdk.core.common.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdRenderer;
 import ad.core.ListenerSetter;
-import adsdk.core.common.ads.callback.AdLoadCallback;
+import ad.core.AdLoadCallback;
 import app.ads.init.AppContext;
 import app.core.common.module.db.AdReportManager;
 import app.ads.display.EcpmReporter;
@@ -57,7 +57,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
     /** 广告展示容器 */
     public ViewGroup container;
 
-    public FeedAdView(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public FeedAdView(AdRequestParams adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         this.eventReport = EventReport.create(adContext, 0, getAdInfo());
         this.helper = new AdCache<>(
@@ -90,9 +90,9 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
                 .setAdCount(1)
                 .setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), PromoStatStore.buildStatParams(eventReport.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(ref).getParams())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PromoStatStore.buildStatParams(eventReport.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(ref).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -101,7 +101,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
             @Override
             public void onError(int code, String message) {
                 FeedErrorCode errors = FeedErrorCode.FEED_LOAD_ERROR;
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errors.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errors.getMessage(), code, message);
                 if (loadCallback != null) {
                     loadCallback.error(errors.getErrorCode(), errorMessage);
                 }
@@ -210,7 +210,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
             @Override
             public void onRenderFail(View view, String message, int code) {
                 FeedErrorCode errors = FeedErrorCode.FEED_RENDER_FAILED;
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errors.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errors.getMessage(), code, message);
                 if (renderCallback != null) {
                     renderCallback.onError(errors.getErrorCode(), errorMessage);
                 }
@@ -230,14 +230,14 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
                     if (!DeviceInfo2.isNullOrEmpty(platform)) {
                         eventReport.platform(platform)
                                    .codeId(showEcpm.getSlotId())
-                                   .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                   .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     eventReport.ecpm(ecpm);
 
                 }
                 String key = buildRequestKey(platform, requestId);
                 AdReportManager.getInstance().reportShow(key, 5, ecpm, platform);
-                reportShowEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportShowEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 PromoStatStore.saveStat(eventReport.getType(), platform, ecpm);
                 EcpmReporter.getInstance(getFeedAd(FeedAdView.this)).notifyResult(ecpm);
                 if (renderCallback != null) {
@@ -256,7 +256,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
                 }
                 String key = buildRequestKey(platform, requestId);
                 AdReportManager.getInstance().reportClick(key, 5, platform);
-                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AppContext.getInstance().recordClick(platform, 0);
                 if (renderCallback != null) {
                     renderCallback.onAdClicked();
@@ -302,7 +302,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
     /** 上报错误并回调渲染失败 */
     @Override
     public void reportError(int code, String message, AdRenderCallback renderCallback) {
-        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (renderCallback != null) {
             renderCallback.onError(code, message);
         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.core.AdSdk;
-import ad.util.StringDecoder;
+import app.common.StringDecryptor;
 import ads.config.AdUtils;
 import app.ads.display.CallbackRegistry;
 import app.device.DeviceInfo2;
@@ -30,7 +30,7 @@ public class FeedbackDialogController implements AdSdk {
     }
 
     public String randomString(int length) {
-        String base = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String base = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace("", "");
         Random rand = new Random();
         StringBuffer buffer = new StringBuffer();
@@ -92,7 +92,7 @@ public class FeedbackDialogController implements AdSdk {
             @Override
             public void onResult(String result) {
                 if (!DeviceInfo2.isNullOrEmpty(result)) {
-                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (getCallback(FeedbackDialogController.this) != null) {
                             traceFloat(0.8637715741693879, 0.227544968587563);
                             getCallback(FeedbackDialogController.this).onResult(peekRandomKey(FeedbackDialogController.this), result);

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import adfeed.open.sdk.api.config.ConfigHolder;
-import adfeed.open.sdk.api.model.AdContext;
+import com.blankj.utilcode.util.ActivityUtils;
+import ad.model.AdRequestParams;
 import ad.model.AdInfo;
 
 import ad.core.AdCallbackContract;
@@ -13,7 +13,7 @@ import ad.core.VideoAd;
 import app.device.AdPlanHelper;
 import app.device.ThreadUtils;
 import app.ads.display.AdHelper;
-import ads.sdk.base.StringCipher;
+import app.common.StringDecryptor;
 
 /**
  * 全屏视频广告实现类
@@ -30,7 +30,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoAd
      * @param adInfo 广告信息
      * @param activity 用于广告展示的 Activity
      */
-    public FullScreenVideoAd(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public FullScreenVideoAd(AdRequestParams adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
     }
 
@@ -41,12 +41,12 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoAd
 
     @Override
     public void loadVideo(final VideoCallback listener, boolean cancelLastOne) {
-        loadWithListener(new AdCallbackContract.RewardVideoListener() {
+        loadAd(new AdCallbackContract.RewardVideoListener() {
             
             @Override
             public void onAdShow(String sdkSlotId) {
                 ThreadUtils.runDelayed(3000L, () -> AdPlanHelper.addOverlayToActivity());
-                Map<String, Object> adInfo = AdHelper.collectActivityAdInfo(ConfigHolder.getInstance().getActivity(), eventReport.getPlatform());
+                Map<String, Object> adInfo = AdHelper.collectActivityAdInfo(ActivityUtils.getTopActivity(), eventReport.getPlatform());
                 eventReport.collectInfo(adInfo);
                 AdPlanHelper.recordCount(5);
                 if (listener != null) {
@@ -96,6 +96,6 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements VideoAd
 
     @Override
     public String getPlatformKey() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

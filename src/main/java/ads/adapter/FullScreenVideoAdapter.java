@@ -15,20 +15,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.union.open.common.error.FeedErrorCode;
+import ad.sdk.open.api.error.FeedErrorCode;
 import ad.model.AdInfo;
-import ad.union.open.common.model.AdParams;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdCallbackContract;
 import ad.core.ListenerSetter;
 import app.ads.init.AppContext;
-import ads.sdk.core.mediation.callback.AdLoadCallback;
+import ad.core.AdLoadCallback;
 import app.ads.display.EcpmReporter;
 import app.ads.display.PromoStatStore;
 import app.core.common.module.db.AdReportManager;
 import app.device.AdEcpmUtils;
-import ads.sdk.core.mediation.util.DeviceInfo2;
+import app.device.DeviceInfo2;
 
 /**
  * 穿山甲（CSJ）插屏视频广告适配器。
@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends AdBase
 
     public final AdCache<ValueHolder<TTFullScreenVideoAd>, RewardVideoListener> loader;
 
-    public FullScreenVideoAdapter(AdParams params, AdInfo adInfo, Activity activity, boolean reverse) {
+    public FullScreenVideoAdapter(AdRequestParams params, AdInfo adInfo, Activity activity, boolean reverse) {
         super(params, adInfo, activity, reverse);
 
         this.eventReport = EventReport.create(params, getAdType(), getAdInfo());
@@ -63,7 +63,7 @@ public class FullScreenVideoAdapter extends AdBase
     // -------------------------------------------------------------------------
 
     @Override
-    public void loadAd(final AdCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(final AdCache.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -71,17 +71,17 @@ public class FullScreenVideoAdapter extends AdBase
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(holder).getParams())
                 .setExtraObject(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         PromoStatStore.buildStatParams(eventReport.getType()));
 
         // 如果参数指定了奖励信息，一并传入
-        if (params != null && params.getRewardAmount() > 0) {
+        if (request != null && request.getRewardAmount() > 0) {
             mediationBuilder
-                    .setRewardAmount(params.getRewardAmount())
-                    .setRewardName(params.getRewardName());
+                    .setRewardAmount(request.getRewardAmount())
+                    .setRewardName(request.getRewardName());
         }
 
         AdSlot adSlot = new AdSlot.Builder()
@@ -97,7 +97,7 @@ public class FullScreenVideoAdapter extends AdBase
             public void onError(int code, String msg) {
                 FeedErrorCode err = FeedErrorCode.INTERACTION_LOAD_ERROR;
                 String errMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, msg);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), err.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(err.getErrorCode(), errMsg);
                 }
@@ -120,7 +120,7 @@ public class FullScreenVideoAdapter extends AdBase
                 }
 
                 if (callback != null) {
-                    holder.set(ad);
+                    holder.setValue(ad);
                     callback.onLoaded(getAdInfo().getAdId(), holder);
                 }
             }
@@ -142,16 +142,16 @@ public class FullScreenVideoAdapter extends AdBase
     }
 
     @Override
-    public void release(@NonNull RewardVideoListener listener, boolean hasFallback) {
-        checkState();
+    public void loadAd(@NonNull RewardVideoListener listener, boolean hasFallback) {
+        scheduleTimeout();
         if (!hasFallback) {
             loader.destroy();
         }
         loader.enqueueListener(this, listener);
     }
 
-    public void closeAd(@NonNull RewardVideoListener listener) {
-        release(listener, true);
+    public void showAd(@NonNull RewardVideoListener listener) {
+        loadAd(listener, true);
     }
 
     // -------------------------------------------------------------------------
@@ -173,7 +173,7 @@ public class FullScreenVideoAdapter extends AdBase
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (listener != null) {
-            listener.onLoaded(slotId);
+            listener.onVideoResult(slotId);
         }
         destroyMediation(ad);
     }
@@ -203,10 +203,10 @@ public class FullScreenVideoAdapter extends AdBase
      * 取消挂起任务，上报失败事件并通知监听器。
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardVideoListener listener) {
+    public void fail(int errorCode, String errorMsg, RewardVideoListener listener) {
         cancelPending();
         reportEvent(eventReport, getPlatformKey(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }
@@ -217,11 +217,11 @@ public class FullScreenVideoAdapter extends AdBase
     // -------------------------------------------------------------------------
 
     @Override
-    public void presentAd(ValueHolder<TTFullScreenVideoAd> holder, final RewardVideoListener listener) {
-        TTFullScreenVideoAd ad = holder.get();
+    public void present(ValueHolder<TTFullScreenVideoAd> holder, final RewardVideoListener listener) {
+        TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             FeedErrorCode err = FeedErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(err.getErrorCode(), err.getMessage(), listener);
+            fail(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
 
@@ -266,7 +266,7 @@ public class FullScreenVideoAdapter extends AdBase
 
     /** 展示回调：上报展示数据并通知监听器。 */
     public final void handleShow(ValueHolder<TTFullScreenVideoAd> holder, final RewardVideoListener listener) {
-        TTFullScreenVideoAd ad = holder.get();
+        TTFullScreenVideoAd ad = holder.getValue();
 
         cancelPending();
 
@@ -278,7 +278,7 @@ public class FullScreenVideoAdapter extends AdBase
             platform = DeviceInfo2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceInfo2.isNullOrEmpty(platform)) {
                 eventReport.platform(platform).codeId(ecpmInfo.getSlotId())
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             rid = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
@@ -286,7 +286,7 @@ public class FullScreenVideoAdapter extends AdBase
         }
         String reportedEcpm = ecpm;
 
-        String reportId = buildKey(platform, rid);
+        String reportId = resolveShowId(platform, rid);
         AdReportManager.getInstance().reportShow(
                 reportId, getPlatformType(), reportedEcpm, platform);
 
@@ -296,8 +296,8 @@ public class FullScreenVideoAdapter extends AdBase
             listener.onAdShow(reportedEcpm);
         }
 
-        reportShowEvent(eventReport, getPlatformKey(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "",
+        reportEventExtended(eventReport, getPlatformKey(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
                 reportId);
 
         PromoStatStore.saveStat(eventReport.getType(), platform, reportedEcpm);
@@ -306,7 +306,7 @@ public class FullScreenVideoAdapter extends AdBase
     /** 点击回调：上报点击数据并通知监听器。 */
     public final void handleClick(TTFullScreenVideoAd ad, RewardVideoListener listener) {
         reportEvent(eventReport, getPlatformKey(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String platform = null;
@@ -315,7 +315,7 @@ public class FullScreenVideoAdapter extends AdBase
             rid = ecpmInfo.getRequestId();
             platform = DeviceInfo2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String reportId = buildKey(platform, rid);
+        String reportId = resolveShowId(platform, rid);
         String resolvedPlatform = ecpmInfo != null ? platform : null;
         AdReportManager.getInstance().reportClick(
                 reportId, getPlatformType(), resolvedPlatform);
@@ -334,12 +334,12 @@ public class FullScreenVideoAdapter extends AdBase
     }
 
     public final void cancelPending() {
-        if (pending != null) {
-            pending.cancel();
+        if (preloader != null) {
+            preloader.cancel();
         }
     }
 
     public String getPlatformKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -12,12 +12,12 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.model.AdInfo;
-import ad.platform.sdk.data.model.AdPlan;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
-import ads.sdk.core.StringCipher;
+import app.common.StringDecryptor;
 import ad.core.ListenerSetter;
 import ad.core.VideoAd;
-import ads.sdk.core.ad.callback.AdLoadCallback;
+import ad.core.AdLoadCallback;
 import app.core.common.module.db.AdReportManager;
 import app.device.AdPlanHelper;
 import app.device.DeviceInfo2;
@@ -27,7 +27,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
     public ATInterstitial interstitial; // 插屏广告对象
     public final AdCache<ATInterstitial, VideoAd.VideoCallback> loader;
 
-    public InterstitialAdapter(AdPlan plan, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter(AdRequestParams plan, AdInfo adInfo, Activity activity) {
         super(plan, adInfo, activity, true);
         report = EventReport.create(plan, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -50,7 +50,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
                     if (callback != null)
                         callback.onLoaded(getAdInfo().getAdId(), interstitial);
                 } else {
-                    if (callback != null) callback.error(12300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -58,7 +58,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
             public void onInterstitialAdLoadFail(AdError adError) {
                 InterstitialAdapter.this.release();
                 if (callback != null)
-                    callback.error(12300, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.error(12300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
             }
 
             @Override
@@ -118,7 +118,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
 
     @Override
     public void onLoadFailed(final int code, final String message, final VideoCallback callback) {
-        reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         release();
         if (callback != null) {
             callback.onError(12500, message);
@@ -134,7 +134,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
         String platform;
         if (atAdInfo == null) return;
 
-        if (report == null || !StringCipher.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) return;
+        if (report == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) return;
 
         platform = DeviceInfo2.mapIntToKey(atAdInfo.getNetworkFirmId());
         if (!DeviceInfo2.isNullOrEmpty(platform)) {
@@ -145,7 +145,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
         String codeId = atAdInfo.getNetworkPlacementId();
         report.codeId(codeId)
                 .ecpm(ecpm)
-                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -155,7 +155,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            onLoadFailed(12500, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
 
     }
@@ -165,8 +165,8 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                TextHelper.display(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -178,7 +178,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
 
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null)
                     callback.onAdVideoBarClick();
@@ -201,7 +201,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
                 String old2OnlySon = getOriginalityStyle(firmId, onlyShow);
                 AdReportManager.getInstance().reportShow(old2OnlySon, 1, price, firmId);
 
-                reportShow(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", old2OnlySon);
+                reportShow(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", old2OnlySon);
 
                 AdPlanHelper.recordCount(5);
 
@@ -238,9 +238,9 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
-                TextHelper.display(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + msg);
+                TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 InterstitialAdapter.this.onLoadFailed(12500, msg, callback);
             }
 

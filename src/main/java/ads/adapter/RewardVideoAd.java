@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.model.AdInfo;
-import adplatform.sdk.open.common.model.AdSpec;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
 
-import ads.mediation.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdLoadCallbacks;
 
 import vendor.sdk.ads.unified.base.AdError;
@@ -25,7 +25,7 @@ public class RewardVideoAd extends AdBase implements AdLoadCallbacks {
 
     public UnifiedRewardVideoAd rewardAd;
 
-    public RewardVideoAd(AdSpec adSpec, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdRequestParams adSpec, AdInfo adInfo, Activity activity) {
         super(adSpec, adInfo, activity, true);
         this.eventReport = EventReport.create(adSpec, 4, getAdInfo());
     }
@@ -38,25 +38,25 @@ public class RewardVideoAd extends AdBase implements AdLoadCallbacks {
     }
 
     public final void dispose() {
-        if (adInstance != null) {
-            adInstance.release();
+        if (preloader != null) {
+            preloader.cancel();
         }
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenAdListener listener) {
-        requestAd(listener, false);
+    public void showAd(@NonNull FullScreenAdListener listener) {
+        loadAd(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull FullScreenAdListener listener, boolean autoShowAd) {
+    public void loadAd(@NonNull FullScreenAdListener listener, boolean autoShowAd) {
 
-        prepareRequest();
+        scheduleTimeout();
 
         String key = getAdInfo().getAdId();
 
         AdParams.Builder paramsBuilder = new AdParams.Builder(key);
-        paramsBuilder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paramsBuilder.setBackUrlInfo(new BackUrlInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
 
         rewardAd = new UnifiedRewardVideoAd(getActivity(), paramsBuilder.build(), new UnifiedRewardVideoAdListener() {
@@ -72,7 +72,7 @@ public class RewardVideoAd extends AdBase implements AdLoadCallbacks {
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(getAdInfo().getAdId());
+                listener.onVideoResult(getAdInfo().getAdId());
             }
 
             @Override

@@ -2,22 +2,22 @@ package ads.adapter;
 
 import android.app.Activity;
 
-import ad.shared.base.data.model.AdConfig;
+import ad.model.AdRequestParams;
 import ad.model.AdInfo;
 
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdCallbackContract;
 import ad.core.AdShowable;
 
 public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdShowable {
-    public RewardVideoAd2(AdConfig cfg, AdInfo adId, Activity activity) {
+    public RewardVideoAd2(AdRequestParams cfg, AdInfo adId, Activity activity) {
         super(cfg, adId, activity, false);
         trackEvent("", 1436689636);
     }
 
     @Override
-    public void show(AdShowable.InterstitialListener listener) {
-        closeAd(new AdCallbackContract.RewardVideoListener() {
+    public void setListener(AdShowable.InterstitialListener listener) {
+        showAd(new AdCallbackContract.RewardVideoListener() {
             @Override
             public void onAdShow(String type) {
                 if (listener != null)
@@ -38,7 +38,7 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdShowable
             }
 
             @Override
-            public void onDismiss(String source) {
+            public void onVideoResult(String source) {
                 if (listener != null) {
                     noop("rfakairs");
                     listener.onDismiss();
@@ -79,7 +79,7 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdShowable
 
     @Override
     public String getPlatformKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -17,28 +17,28 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adfeed.open.sdk.api.error.FeedErrorCode;
-import adfeed.open.sdk.api.config.ConfigHolder;
+import ad.sdk.open.api.error.FeedErrorCode;
+import com.blankj.utilcode.util.ActivityUtils;
 import ad.model.AdConfig2;
 import ad.model.AdConfig3;
-import adfeed.open.sdk.api.model.AdContext;
+import ad.model.AdRequestParams;
 import ad.model.AdInfo;
 import ad.model.EventReport;
 
 import ad.core.AdLoadCallbacks;
 import ad.core.AdLoadCallbacks.FullScreenAdListener;
 import ad.core.ListenerSetter;
-import ads.sdk.base.core.PreloadAd;
+import ad.core.AdLoadCallback;
 import app.device.AdEcpmUtils;
 import app.device.AdPlanHelper;
-import ads.sdk.base.core.device.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.FloatingViewManager;
 import app.ads.display.AdHelper;
 import app.ads.display.EcpmReporter;
 import app.ads.display.PromoStatStore;
 import app.ads.init.AppContext;
 import app.core.common.module.db.AdReportManager;
-import ads.sdk.base.StringCipher;
+import app.common.StringDecryptor;
 
 public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerSetter, AdCache.AdFetcher<ValueHolder<TTRewardVideoAd>, FullScreenAdListener> {
     public final AdCache<ValueHolder<TTRewardVideoAd>, FullScreenAdListener> callbackPresenter;
@@ -50,7 +50,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
     /**
      * 初始化方法
      */
-    public RewardVideoAd3(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd3(AdRequestParams adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
         eventReport = EventReport.create(adContext, 4, getAdInfo());
         /* 激励视频位重新播放上报 */
@@ -61,25 +61,25 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<ValueHolder<TTRewardVideoAd>> listener) {
+    public void fetch(AdCache.LoadCallback<ValueHolder<TTRewardVideoAd>> listener) {
         ValueHolder<TTRewardVideoAd> adHolder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         MediationAdSlot.Builder slotBuilder = builder
-                .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), PromoStatStore.buildStatParams(eventReport.getType()))
-                .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getParams())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PromoStatStore.buildStatParams(eventReport.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0f)
                 .setUseSurfaceView(false);
         /* 配置了奖励数量时传入奖励信息 */
-        if (slotConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(slotConfig.getRewardAmount()).setRewardName(slotConfig.getRewardName());
+        if (request.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 /* 1：竖屏，2：横屏 */
-                .setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(request.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(slotBuilder.build())
                 .build();
@@ -89,7 +89,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
                 dismissLoadingOf(RewardVideoAd3.this);
                 if (listener != null) {
                     FeedErrorCode feedErrorCode = FeedErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String errorMsg = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), code, message);
+                    String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), code, message);
                     listener.error(feedErrorCode.getErrorCode(), errorMsg);
                 }
             }
@@ -105,7 +105,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
                 if (listener != null) {
-                    adHolder.set(ttRewardVideoAd);
+                    adHolder.setValue(ttRewardVideoAd);
                     listener.onLoaded(getAdInfo().getAdId(), adHolder);
                 }
             }
@@ -114,22 +114,22 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> adHolder, FullScreenAdListener listener) {
+    public void present(ValueHolder<TTRewardVideoAd> adHolder, FullScreenAdListener listener) {
         /* 销毁"加载广告"弹窗 */
         dismissLoading();
         {
             /* 激励视频 "正在打开广告" 弹窗显示控制, 配置开启 */
-            AdConfig2.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+            AdConfig2.AdConfigModel configModel = AppContext.getInstance().getAdConfig();
             if (configModel != null) {
                 AdConfig3 template = configModel.getTemplate();
-                if (template != null && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     loadingDialog = new FloatingViewManager(getActivity());
                     loadingDialog.start();
                 }
             }
         }
 
-        TTRewardVideoAd ttRewardVideoAd = adHolder.get();
+        TTRewardVideoAd ttRewardVideoAd = adHolder.getValue();
         if (ttRewardVideoAd != null) {
             MediationBaseManager mediationManager = ttRewardVideoAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
@@ -139,11 +139,11 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 FeedErrorCode feedErrorCode = FeedErrorCode.REWARD_VIDEO_NOT_READY;
-                notifyError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
+                fail(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
             }
         } else {
             FeedErrorCode feedErrorCode = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
+            fail(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
         }
     }
 
@@ -151,7 +151,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
      * 激励视频广告行为监听
      */
     public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReport report, ValueHolder<TTRewardVideoAd> adHolder, FullScreenAdListener listener) {
-        final TTRewardVideoAd ad = adHolder.get();
+        final TTRewardVideoAd ad = adHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -161,20 +161,20 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
                 if (showEcpm != null) {
                     sdkName = DeviceInfo2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceInfo2.isNullOrEmpty(sdkName)) {
-                        report.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpmValue = showEcpm.getEcpm();
                     report.ecpm(ecpmValue);
                 }
-                Map<String, Object> adInfo = AdHelper.collectActivityAdInfo(ConfigHolder.getInstance().getActivity(), report.getPlatform());
+                Map<String, Object> adInfo = AdHelper.collectActivityAdInfo(ActivityUtils.getTopActivity(), report.getPlatform());
                 report.collectInfo(adInfo);
                 EcpmReporter.getInstance(adHolder).notifyResult(ecpmValue);
-                String originalityStyle = getOriginalityStyle(sdkName, requestId);
+                String originalityStyle = resolveShowId(sdkName, requestId);
                 /*  一类激励视频  打点逻辑 */
                 AdReportManager.getInstance().reportShow(originalityStyle, 0, ecpmValue, sdkName);
                 /** 二类激励打点 */
-                reportAdEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "", originalityStyle);
+                reportEventExtended(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", originalityStyle);
                 PromoStatStore.saveStat(report.getType(), sdkName, ecpmValue);
                 AdPlanHelper.recordCount(4);
                 if (listener != null) {
@@ -187,7 +187,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String requestId = null;
                 String adSource = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getRewardShowEcpm(ad);
@@ -195,7 +195,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
                     requestId = showEcpm.getRequestId();
                     adSource = DeviceInfo2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
-                String originalityStyle = getOriginalityStyle(adSource, requestId);
+                String originalityStyle = resolveShowId(adSource, requestId);
                 /* 一类激励视频打点 */
                 AdReportManager.getInstance().reportClick(originalityStyle, 0, adSource);
                 /* 二类激励视频打点 */
@@ -207,14 +207,14 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
 
             @Override
             public void onAdClose() {
-                reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String sdkSlot = "";
                 MediationAdEcpmInfo decryptEcpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (decryptEcpmInfo != null) {
                     sdkSlot = decryptEcpmInfo.getSlotId();
                 }
                 if (listener != null) {
-                    listener.onAdClose(sdkSlot);
+                    listener.onVideoResult(sdkSlot);
                 }
                 if (getLoadingDialog(RewardVideoAd3.this) != null) {
                     getLoadingDialog(RewardVideoAd3.this).dispose();
@@ -224,7 +224,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
 
             @Override
             public void onVideoComplete() {
-                reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -233,7 +233,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
                     setRewardShown(RewardVideoAd3.this, false);
                 }
                 FeedErrorCode feedErrorCode = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
+                fail(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
                 if (getLoadingDialog(RewardVideoAd3.this) != null) {
                     getLoadingDialog(RewardVideoAd3.this).release();
                 }
@@ -253,7 +253,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -280,7 +280,7 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
      * 设置监听
      */
     @Override
-    public void setListener(@NonNull PreloadAd.LoadListener listener) {
+    public void setListener(@NonNull AdLoadCallback listener) {
         callbackPresenter.enqueueLoad(this, listener);
     }
 
@@ -299,8 +299,8 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
     }
 
     public final void dismissLoading() {
-        if (dialog != null) {
-            dialog.register();
+        if (preloader != null) {
+            preloader.cancel();
         }
     }
 
@@ -319,8 +319,8 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
      * @param listener  the listener
      */
     @Override
-    public void notifyError(int errorCode, String errorMsg, FullScreenAdListener listener) {
-        reportEvent(isRewardShown ? playAgainSlot : eventReport, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+    public void fail(int errorCode, String errorMsg, FullScreenAdListener listener) {
+        reportEvent(isRewardShown ? playAgainSlot : eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         dismissLoading();
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -331,16 +331,16 @@ public class RewardVideoAd3 extends AdBase implements AdLoadCallbacks, ListenerS
      * 设置回调事件
      */
     @Override
-    public void setCallback(@NonNull FullScreenAdListener listener) {
-        setCallbackWithCancel(listener, true);
+    public void showAd(@NonNull FullScreenAdListener listener) {
+        loadAd(listener, true);
     }
 
     /**
      * 设置监听器
      */
     @Override
-    public void setCallbackWithCancel(@NonNull FullScreenAdListener listener, boolean cancelLastOne) {
-        resetState();
+    public void loadAd(@NonNull FullScreenAdListener listener, boolean cancelLastOne) {
+        scheduleTimeout();
         if (!cancelLastOne) {
             callbackPresenter.destroy();
         }

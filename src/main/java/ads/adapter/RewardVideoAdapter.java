@@ -17,22 +17,22 @@ import java.util.Map;
 import ad.model.AdConfig2.AdConfigModel;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
-import ad.lib.core.data.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
 import ad.core.AdLoadCallbacks;
 import ad.core.AdLoadCallbacks.FullScreenAdListener;
 import ad.core.ListenerSetter;
-import ads.sdk.core.mediation.LoadCallbacks.AdLoadCallback;
+import ad.core.AdLoadCallback;
 import ads.adapter.AdCache.AdFetcher;
 import ads.adapter.AdCache.LoadCallback;
 import app.device.AdPlanHelper;
-import ads.sdk.core.mediation.device.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.FloatingViewManager;
 import app.device.TextHelper;
 import app.ads.init.AppContext;
 import app.core.common.module.db.AdReportManager;
 
-import static ads.sdk.core.StringDecoder.decode;
+import static app.common.StringDecryptor.decrypt;
 
 public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, ListenerSetter, AdFetcher<ATRewardVideoAd, FullScreenAdListener> {
 
@@ -41,7 +41,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
     public FloatingViewManager tipsDialog;
 
 
-    public RewardVideoAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
         this.eventReport = EventReport.create(request, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
@@ -54,13 +54,13 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
 
 
     @Override
-    public void loadRewardVideo(LoadCallback<ATRewardVideoAd> callback) {
+    public void fetch(LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onAdLoaded(getAdInfo().getAdId(), rewardVideoAd);
+                    callback.onLoaded(getAdInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -68,12 +68,12 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
             public void onRewardedVideoAdFailed(AdError adError) {
                 releaseResources();
                 if (callback != null) {
-                    String errorMsg = String.format(decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    TextHelper.display(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    TextHelper.display(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -130,7 +130,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
             }
         });
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
+        localExtra.put(decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
         rewardVideoAd.setLocalExtra(localExtra);
         rewardVideoAd.load();
     }
@@ -144,10 +144,10 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
 
                 String channel = DeviceInfo2.mapIntToKey(entity.getNetworkFirmId());
                 updatePlatformInfo(entity);
-                String showKey = buildShowKey(channel, showId);
+                String showKey = resolveShowId(channel, showId);
                 AdReportManager.getInstance().reportShow(showKey, 0, ecpmStr, channel);
 
-                reportEventWithKey(eventReport, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportEventExtended(eventReport, decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), "", showKey);
                 AdPlanHelper.recordCount(4);
                 if (listener != null) {
                     // The listener gets the eCPM scaled by 100; an unparsable value counts as 0.
@@ -159,9 +159,9 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
                     }
                     String finalPrice = String.valueOf(ecpm * 100);
                     listener.onAdShow(finalPrice);
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 }
                 releaseResources();
                 if (tipsDialog != null) {
@@ -173,13 +173,13 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
-                String errorMsg = String.format(decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, errorMsg, listener);
+                String errorMsg = String.format(decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                fail(12400, errorMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -188,12 +188,12 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 releaseResources();
-                reportEvent(eventReport, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClose(entity.getNetworkPlacementId());
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    listener.onVideoResult(entity.getNetworkPlacementId());
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
@@ -204,16 +204,16 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 updatePlatformInfo(entity);
-                reportEvent(eventReport, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    TextHelper.display(TAG, decode(new byte[]{}, new byte[]{}));
+                    TextHelper.display(TAG, decrypt(new byte[]{}, new byte[]{}));
                 }
                 String showId = entity.getShowId();
                 String channel = DeviceInfo2.mapIntToKey(entity.getNetworkFirmId());
-                AdReportManager.getInstance().reportClick(buildShowKey(channel, showId), 0, channel);
+                AdReportManager.getInstance().reportClick(resolveShowId(channel, showId), 0, channel);
             }
 
             @Override
@@ -268,8 +268,8 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
     }
 
     @Override
-    public void notifyError(int code, String message, FullScreenAdListener callback) {
-        reportEvent(eventReport, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, FullScreenAdListener callback) {
+        reportEvent(eventReport, decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), message);
         releaseResources();
         if (callback != null) {
             callback.onError(12400, message);
@@ -278,7 +278,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
     }
 
     public final void releaseResources() {
-        if (helper != null) helper.release();
+        if (preloader != null) preloader.cancel();
 
     }
 
@@ -289,17 +289,17 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
     }
 
     @Override
-    public void showAd(ATRewardVideoAd entity, FullScreenAdListener listener) {
+    public void present(ATRewardVideoAd entity, FullScreenAdListener listener) {
         AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig3 template = adConfig.getTemplate();
-            if (template != null && decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewManager(getActivity());
                 tipsDialog.start();
             }
         }
         if (entity == null || !entity.checkAdStatus().isReady()) {
-            notifyError(12400, decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         releaseResources();
@@ -309,26 +309,26 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
 
     public final void updatePlatformInfo(ATAdInfo entity) {
         if (entity == null) return;
-        if (eventReport != null && decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String platform = DeviceInfo2.mapIntToKey(entity.getNetworkFirmId());
             if (!DeviceInfo2.isNullOrEmpty(platform)) {
                 eventReport.platform(platform);
             }
             String ecpm = String.valueOf(entity.getEcpm());
             eventReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(decode(new byte[]{}, new byte[]{}));
+                    .extValue(decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
 
     @Override
-    public void requestLoad(@NonNull FullScreenAdListener listener) {
-        cancelRequest(listener, false);
+    public void showAd(@NonNull FullScreenAdListener listener) {
+        loadAd(listener, false);
     }
 
     @Override
-    public void cancelRequest(@NonNull FullScreenAdListener listener, boolean isExpired) {
-        markCancelled();
+    public void loadAd(@NonNull FullScreenAdListener listener, boolean isExpired) {
+        scheduleTimeout();
         if (!isExpired) {
             loader.destroy();
         }

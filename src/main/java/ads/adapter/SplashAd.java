@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.model.AdInfo;
-import ad.data.remote.bean.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.model.EventReport;
-import ads.sdk.base.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.BannerAd2;
 
 public class SplashAd extends AdBase implements BannerAd2 {
@@ -25,7 +25,7 @@ public class SplashAd extends AdBase implements BannerAd2 {
     public PPSSplashView splashView;
     public boolean isLoaded;
 
-    public SplashAd(AdRequest request, AdInfo item, Activity act) {
+    public SplashAd(AdRequestParams request, AdInfo item, Activity act) {
         super(request, item, act, false);
         eventReport = EventReport.create(request, 1, getAdInfo());
         buildSlot();
@@ -68,17 +68,17 @@ public class SplashAd extends AdBase implements BannerAd2 {
     public void showInContainer(ViewGroup container, @NonNull BannerCallback
             callback, boolean isContainerSelf) {
         if (container == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (HiAdSplash.getInstance(getActivity()).isAvailable(builder.build()) == false) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -88,13 +88,13 @@ public class SplashAd extends AdBase implements BannerAd2 {
 
             @Override
             public void onAdFailedToLoad(int error) {
-                callback.onError(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(error, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdLoaded() {
                 isLoaded = true;
-                callback.onAdShow(getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdInfo().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

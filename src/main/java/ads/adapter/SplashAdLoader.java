@@ -25,14 +25,14 @@ import java.util.Map;
 import adsdk.open.api.model.error.AdErrorType;
 import adsdk.open.api.model.entity.AdSlotConfig;
 import adsdk.open.api.model.entity.SdkConfig;
-import adsdk.open.api.model.entity.AdRequest;
+import ad.model.AdRequestParams;
 import adsdk.open.api.model.entity.AdReport;
 
 import ads.sdk.core.impl.manager.AdManager;
 import ads.sdk.core.impl.util.PlatformUtils;
 import app.device.ScreenUtils;
 import ads.sdk.core.impl.SplashAd;
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 《穿山甲渠道-开屏广告显示类》
@@ -47,7 +47,7 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
     /**
      * 创建一个加载处理器
      */
-    public SplashAdLoader(final AdRequest adRequest, final AdSlotConfig slotConfig, final Activity activity) {
+    public SplashAdLoader(final AdRequestParams adRequest, final AdSlotConfig slotConfig, final Activity activity) {
         super(adRequest, slotConfig, activity, false);
 
         // 广告相关参数的初始化
@@ -95,12 +95,12 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
 
         final MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setMuted(false)
                 .setVolume(1)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ads.sdk.core.impl.report.BidTracker.of(adHolder).getExtra())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ads.sdk.core.impl.report.AdStats.getTypeExtra(adReport.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.sdk.core.impl.report.BidTracker.of(adHolder).getExtra())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.sdk.core.impl.report.AdStats.getTypeExtra(adReport.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(this.adParams.isSplashShakeBtn());
 
-        final String appId = ads.sdk.core.impl.util.ConfigCache.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String appId = ads.sdk.core.impl.util.ConfigCache.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final SdkConfig.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         String splashBottomCode = null;
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -111,7 +111,7 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
         }
         // 兜底代码位与应用ID都存在时才设置兜底请求
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(splashBottomCode)) {
-            slotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),//ADN adn used
+            slotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),//ADN adn used
                     splashBottomCode,//ADN platform code id
                     appId,//ADN platform app id
                     null) {
@@ -156,7 +156,7 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
             return;
         }
         this.errorReported = true;
-        final String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        final String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (null != requestCallBack) {
             requestCallBack.error(errorType.getErrorCode(), format);
         }
@@ -195,7 +195,7 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
                     if (!PlatformUtils.isEmpty(platform)) {
                         SplashAdLoader.this.adReport.platform(platform)
                                 .codeId(slotId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = havedAdEcpmInfo.getRequestId();
                     ecpm = havedAdEcpmInfo.getEcpm();
@@ -208,8 +208,8 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
                 SplashAdLoader.this.adReport.collectInfo(adUtInfo);
 
                 ads.sdk.core.impl.track.EventTracker.getInstance().trackShow(waterFallExtra, 3, ecpm, platform);
-                SplashAdLoader.this.trackShowEvent(SplashAdLoader.this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", waterFallExtra);
+                SplashAdLoader.this.trackShowEvent(SplashAdLoader.this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", waterFallExtra);
                 ads.sdk.core.impl.report.AdStats.reportShow(SplashAdLoader.this.adReport.getType(), platform, ecpm);
                 ads.sdk.core.impl.report.BidTracker.of(adHolder).onShow(ecpm);
 
@@ -229,8 +229,8 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
                 }
                 final String waterFallExtra = SplashAdLoader.this.buildWaterfallExtra(platform, requestId);
                 ads.sdk.core.impl.track.EventTracker.getInstance().trackClick(waterFallExtra, 3, platform);
-                SplashAdLoader.this.trackEvent(SplashAdLoader.this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                SplashAdLoader.this.trackEvent(SplashAdLoader.this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().recordClick(platform, 1);
                 if (null != splashAdEvent) {
                     splashAdEvent.onAdClicked();
@@ -272,8 +272,8 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
     @Override
     public void onShowError(final int errCode, final String message, final SplashAd.InteractionListener splashAdEvent) {
 
-        this.trackEvent(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        this.trackEvent(this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (null != splashAdEvent) {
             splashAdEvent.onError(errCode, message);
@@ -282,8 +282,8 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
 
     @Override
     public void attachAndShow(final ViewGroup viewGroup, @NonNull final SplashAd.InteractionListener splashAdEvent, final boolean keepState) {
-        this.trackEvent(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.trackEvent(this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         this.container = viewGroup;
         if (viewGroup != null) {

@@ -18,15 +18,15 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.model.AdConfig;
+import ad.model.AdRequestParams;
 import ad.model.AdInfo;
 import ad.model.EventReport;
 
 import ad.core.AdRenderer;
 import ad.core.ListenerSetter;
 import app.core.common.module.db.AdReportManager;
-import ad.util.StringDecoder;
-import app.ad.callback.AdLoadCallback;
+import app.common.StringDecryptor;
+import ad.core.AdLoadCallback;
 import app.device.DeviceInfo2;
 import app.device.ScreenUtils;
 
@@ -42,7 +42,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
     // 构造函数
     // ────────────────────────────────────────────────────────────────────────
 
-    public TopOnNativeAd(AdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public TopOnNativeAd(AdRequestParams adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         TGSTEST();
         nativeAd = null;
@@ -80,14 +80,14 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
                 } else {
                     if (callback != null) {
                         markLoad(true, 1669806315, 0.031053652080674787);
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markLoad(true, 1381406519, 0.20493610109565397);
                 if (callback != null) {
                     callback.error(12000, errorMsg);
@@ -107,10 +107,10 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
 
         // 设置本地渲染尺寸参数
         setBusy(false);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adHeight);
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adWidth);
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adHeight);
         getPlatformName("", 2059885406);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(localParams);
         nativeLoader.makeAdRequest();
         getPlatformName("", 36304270);
@@ -152,7 +152,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
                 isTracking();
                 AdReportManager.getInstance().reportImpression(key, 5, ecpmStr, platform);
 
-                sendEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     isTracking();
                     callback.onAdShow();
@@ -163,7 +163,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 handleAdInfo(TopOnNativeAd.this, atAdInfo);
                 markEvent(0.22767191540477083, 692218773);
-                sendEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -225,7 +225,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
     // 错误处理
     @Override
     public void handleError(int errorCode, String errorMsg, AdRenderer.AdRenderCallback callback) {
-        sendEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
@@ -278,7 +278,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
             return;
         }
 
-        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             setBusy(false);
             String platform = DeviceInfo2.mapIntToKey(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo2.isNullOrEmpty(platform)) {
@@ -288,7 +288,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             eventReport.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         setBusy(true);
     }

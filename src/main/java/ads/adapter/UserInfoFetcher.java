@@ -11,7 +11,7 @@ import ad.model.UserResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.base.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdManager2;
 import ad.core.UserService;
 import app.ads.init.AppContext;
@@ -43,7 +43,7 @@ public class UserInfoFetcher implements UserService {
 		userInfo.setCoin(response.getExt().getCoin());
 		userInfo.setId(response.getModel().getId());
 		userInfo.setNewMember(response.getModel().isNewMember());
-		DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+		DateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
 		try {
 			userInfo.setRegistTime(dateFormat.parse(response.getModel().getTime()));
 		} catch (ParseException ignore) {
@@ -66,16 +66,16 @@ public class UserInfoFetcher implements UserService {
 	@Override
 	public void submitUserData(String code, JSONObject parent, UserService.UserCallback callback) {
 		if (parent == null) {
-			callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			return;
 		}
 
 		if (!DeviceInfo2.isNullOrEmpty(code)) {
 			try {
-				parent.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+				parent.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
 			} catch (JSONException e) {
 				e.printStackTrace();
-				callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				return;
 			}
 		}
@@ -86,7 +86,7 @@ public class UserInfoFetcher implements UserService {
 		ApiHolder.getApi().post(parent, new ResponseCallback() {
 			@Override
 			public void onError(int errCode, String errScene, String msg) {
-				callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
@@ -103,7 +103,7 @@ public class UserInfoFetcher implements UserService {
 						}
 					}
 				} else {
-					callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
 			}
 		});

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.ads.open.api.model.AdCloseInfo;
+import ad.model.ShowAdRecord;
 import ad.model.AdInfo;
-import sdk.ads.open.api.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.model.AdResult;
 
 import org.json.JSONObject;
@@ -31,11 +31,11 @@ import ad.core.VideoAd;
 import ad.core.VideoAd.VideoCallback;
 import ads.config.AdUtils;
 import ads.config.SensorsTracker;
-import ad.core.ViewTreeUtils.AdFactory;
-import ad.core.AdViewBase.AdPlanHelper;
-import ads.sdk.mediation.StringDecoder;
-import preloader.core.runtime.manager.PreloadManager;
-import preloader.core.runtime.manager.PreloadManager.AdPreloader;
+import app.ads.display.AdFactory;
+import app.device.AdPlanHelper;
+import app.common.StringDecryptor;
+import app.preload.PreloadManager;
+import app.preload.PreloadManager.AdPreloader;
 
 /**
  * 类描述：瀑布流广告加载器主类，实现AdLoader接口
@@ -77,7 +77,7 @@ public class WaterfallAdLoader implements AdLoader {
         this.splashCode = splashCode;
         this.rewardCode = rewardCode;
 
-        adPreloader = PreloadManager.getInstance().getAdPreloader(activity);  // 获取预加载管理器
+        adPreloader = PreloadManager.getInstance().getPreloader(activity);  // 获取预加载管理器
         adCache = AdManager2.getInstance().getAdCache(activity);  // 获取广告缓存管理器
     }
 
@@ -99,7 +99,7 @@ public class WaterfallAdLoader implements AdLoader {
      * 通知预加载管理器prepare
      */
     public final void requestAds() {
-        adPreloader.prepare();
+        adPreloader.cancel();
     }
 
     /**
@@ -154,7 +154,7 @@ public class WaterfallAdLoader implements AdLoader {
         }
 
         // 尝试从缓存获取广告
-        AdResult adResult = adCache.getCachedAd(adType, code);
+        AdResult adResult = adCache.getAdChannel(adType, code);
 
         if (adResult.isSuccess()) {
             if (callback != null) {
@@ -167,21 +167,21 @@ public class WaterfallAdLoader implements AdLoader {
         AdCacheListener cacheListener = new AdCacheListener() {
             @Override
             public void onSuccess() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String sa = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String sa = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
                 // 加载成功后从缓存获取广告
                 if (callback != null) {
-                    callback.onAdLoaded(adCache.getCachedAd(adType, code));
+                    callback.onAdLoaded(adCache.getAdChannel(adType, code));
                 }
             }
 
             @Override
             public void onError(int errorCode, String message) {
                 // 记录错误信息到日志
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message)
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message)
                         .append("\n");
 
                 if (callback != null) {
@@ -194,16 +194,16 @@ public class WaterfallAdLoader implements AdLoader {
         // 根据广告类型调用相应的缓存加载方法
         switch (adType) {
             case 3:
-                adCache.loadSplashFromCache(code, cacheListener);
+                adCache.loadInteractionAd(code, cacheListener);
                 break;
             case 4:
-                adCache.loadFullscreenFromCache(code, cacheListener);
+                adCache.loadFullScreenAd(code, cacheListener);
                 break;
             case 7:
-                adCache.loadRewardFromCache(code, cacheListener);
+                adCache.loadInterstitialAd(code, cacheListener);
                 break;
             case 5:
-                adCache.loadFeedFromCache(code, cacheListener);
+                adCache.loadNativeAd(code, cacheListener);
                 break;
             default:
                 // 不支持的广告类型
@@ -279,17 +279,17 @@ public class WaterfallAdLoader implements AdLoader {
         for (int i = 0; i < adList.size(); i++) {
             AdResult adResult = adList.get(i);
             try {
-                String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 int index = i + 1;
                 json.put(keyPrefix + index, adResult.isSuccess());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + index, adResult.getEcpm());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + index, adResult.getAdType());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + index, getAdCode(adResult));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index, adResult.getEcpm());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index, adResult.getAdType());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index, getAdCode(adResult));
             } catch (Throwable ignored) {
                 // 单条记录失败时忽略
             }
         }
-        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
 
@@ -318,7 +318,7 @@ public class WaterfallAdLoader implements AdLoader {
      */
     public final void loadFallbackAd(AdListener2 callback) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(fullScreenCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
@@ -326,14 +326,14 @@ public class WaterfallAdLoader implements AdLoader {
 
         AdInfo adInfo = AdPlanHelper.buildPlatformAd(4);
         if (null == adInfo) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdLoadCallbacks fullScreenAd = AdFactory.createDrawAdWithKey(adInfo, adRequest, null, activity);
         if (fullScreenAd == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -357,7 +357,7 @@ public class WaterfallAdLoader implements AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message);
                 callback.onError(-1, errorLog.toString());
             }
 
@@ -377,7 +377,7 @@ public class WaterfallAdLoader implements AdLoader {
      * 加载信息流广告
      */
     public final void loadFeedAd(AdResult finalAdResult, AdListener2 callback, boolean isAutoLoadReward) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
@@ -385,7 +385,7 @@ public class WaterfallAdLoader implements AdLoader {
         // 创建信息流广告加载器
         VideoAd videoAdLoader = AdManager2.getInstance().createVideo(adRequest, activity);
         if (videoAdLoader == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -425,7 +425,7 @@ public class WaterfallAdLoader implements AdLoader {
      */
     public final void loadSplashAd(AdResult adResult, final AdListener2 callback) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
@@ -433,7 +433,7 @@ public class WaterfallAdLoader implements AdLoader {
 
         AdShowable interstitialAd = AdManager2.getInstance().createInterstitial(adRequest, activity);
         if (interstitialAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         interstitialAd.setListener(new InterstitialListener() {
@@ -466,7 +466,7 @@ public class WaterfallAdLoader implements AdLoader {
      */
     public final void loadFullScreenAd(AdResult finalAdResult, final AdListener2 callback, boolean isAutoLoadReward) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(fullScreenCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
@@ -475,7 +475,7 @@ public class WaterfallAdLoader implements AdLoader {
         // 创建全屏广告
         AdLoadCallbacks fullScreenAd = AdManager2.getInstance().createFullscreen(adRequest, activity);
         if (fullScreenAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // 显示并监听全屏广告
@@ -520,7 +520,7 @@ public class WaterfallAdLoader implements AdLoader {
      */
     public final void loadRewardAd(AdResult finalAdResult, final AdListener2 callback, boolean isAutoLoadReward) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
@@ -529,7 +529,7 @@ public class WaterfallAdLoader implements AdLoader {
         // 创建激励视频广告
         AdCallbackContract rewardVideoAd = AdManager2.getInstance().createRewardVideo(adRequest, activity);
         if (rewardVideoAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // 显示并监听激励视频
@@ -570,7 +570,7 @@ public class WaterfallAdLoader implements AdLoader {
      * @param callback 回调接口
      */
     public final void dispatchAdClose(int realAdType, String realAdCodeId, AdResult adResult, AdListener2 callback) {
-        AdCloseInfo infoData = new AdCloseInfo();
+        ShowAdRecord infoData = new ShowAdRecord();
         infoData.setRealShowAdCodeId(realAdCodeId);          // 设置真实广告代码id
         infoData.setShowAdType(realAdType);                  // 设置真实广告类型
         if (null != adResult && adResult.isSuccess()) {

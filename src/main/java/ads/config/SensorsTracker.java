@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import report.event.SensorEventParam;
+import app.sensor.events.EventJsonPayload;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import app.device.ScreenUtils;
 import app.device.UrlConfig;
 import app.device.JsonUtils;
 import app.net.util.ApiHolder;
-import common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SensorsTracker {
 
@@ -56,47 +56,47 @@ public class SensorsTracker {
 
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[0]);
 
 
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
 
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operator);
             }
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
             }
 
             String androidId = DeviceInfo2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception ex) {
             SALog.printStackTrace(ex);
         }
@@ -104,14 +104,14 @@ public class SensorsTracker {
     }
 
     public static void trackEvent2(String eventName, JSONObject data) {
-        SensorEventParam parameter = new SensorEventParam();
+        EventJsonPayload parameter = new EventJsonPayload();
         parameter.setEventName(eventName);
         parameter.setSensorData(data);
         ApiHolder.getApi().send(parameter);
     }
 
     public static void trackAppInstallOnce() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && 
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && 
             Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (ActivityLauncher.shouldShowAdPop()) {
                 return;
@@ -119,7 +119,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getNavigationText());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getNavigationText());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -141,18 +141,18 @@ public class SensorsTracker {
     public static void setProfileOnce(boolean activated) {
         try {
             String networkType = DeviceInfo2.getNetworkType(AppContext.getInstance().getContext());
-            boolean isWifi = !DeviceInfo2.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isWifi = !DeviceInfo2.isNullOrEmpty(networkType) && networkType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AppContext.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AppContext.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AppContext.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activated);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AppContext.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AppContext.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isWifi);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDeviceId(AppContext.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activated);
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -169,7 +169,7 @@ public class SensorsTracker {
 
     public static void initSensors(final Application application, final boolean debug, final String deviceId, final IdentifyCallback callback) {
         runOnMainThread(() -> {
-            final String saServerUrl = UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final String saServerUrl = UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (debug ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             final SAConfigOptions saConfigOptions = new SAConfigOptions(saServerUrl).setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END | SensorsAnalyticsAutoTrackEventType.APP_CLICK | SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN);
             saConfigOptions.enableLog(debug);
             saConfigOptions.enableJavaScriptBridge(true);
@@ -180,9 +180,9 @@ public class SensorsTracker {
             AppContext appContext = AppContext.getInstance();
             String appKey = appContext.getAppKey();
             if (TextUtils.isEmpty(appKey)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            final String identity = deviceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + appKey;
+            final String identity = deviceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appKey;
             if (TextUtils.equals(identity, sensorsAnalytics.getDistinctId())) {
                 invokeIdentify(callback);
                 return;
@@ -228,9 +228,9 @@ public class SensorsTracker {
     public static void registerSuperProperties2() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getCachedConfigUrl());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getCachedConfigUrl());
             String superProperties = AppContext.getInstance().superProperties.getValue();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(superProperties) ? "" : superProperties);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(superProperties) ? "" : superProperties);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.main.R;
 
-import lib.core.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.DownloadUtils;
 import app.device.NetworkUtils2;
 import ad.core.view.EventListener2;
@@ -75,14 +75,14 @@ public class CustomWebView extends WebView implements EventListener2 {
             trackEvent(-4950594435624910456L, true);
             netErrorView.setVisibility(View.VISIBLE);
             netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            netErrorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             trackEvent(-3109388235774083995L, false);
             if(errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT  || errorCode == WebViewClient.ERROR_CONNECT|| errorCode == WebViewClient.ERROR_IO) {
                 netErrorView.setVisibility(View.VISIBLE);
                 trackEvent(-1252279382639420960L, false);
                 netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                netErrorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

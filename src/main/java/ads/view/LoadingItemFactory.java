@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.common.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.ScreenUtils;
 
 import preload.core.common.manager.PreloadManager;
@@ -87,7 +87,7 @@ public class LoadingItemFactory implements PreloadManager.LoadingViewProvider {
             LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     h);
             textView.setTextColor(0xffffffff);
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16.0F);
             textView.setGravity(Gravity.CENTER);
             int textPadding = ScreenUtils.dpToPx(context, 5.0F);

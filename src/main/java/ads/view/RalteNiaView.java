@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import com.adsdk.core.R;
 import ad.model.AdInfo;
-import com.adsdk.core.ads.model.AdRequest;
+import ad.model.AdRequestParams;
 
-import lib.ad.common.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdRenderer;
 import app.device.AdPlanHelper;
 import lib.ad.common.core.util.AdRenderFactory;
@@ -41,7 +41,7 @@ public class RalteNiaView extends FrameLayout {
     public boolean closeVisible; //是否使用黑色关闭按钮主题
     public boolean closeRequested; //是否请求关闭广告
     public int orientation; //横竖版
-    public AdRequest adRequest; //广告参数
+    public AdRequestParams adRequest; //广告参数
     public AdInfo adInfo; //广告对象
     public int adChannel; //广告类型
     public AdRenderer adView; //广告播放器
@@ -55,7 +55,7 @@ public class RalteNiaView extends FrameLayout {
         adShown = false;
         adClicked = false;
         logVoid();
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         logVoid();
     }
 
@@ -243,7 +243,7 @@ public class RalteNiaView extends FrameLayout {
         updateSize();
 
         //初始化广告参数
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0).orientation(orientation);
         logVoid();
         adRequest = builder.build();
@@ -274,7 +274,7 @@ public class RalteNiaView extends FrameLayout {
         if (closeVisible) {
 
             //关闭按钮所在布局背景色
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             //黑色关闭按钮
@@ -293,12 +293,12 @@ public class RalteNiaView extends FrameLayout {
         if (isPortrait) {
             logFlag();
             adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             //宽度取屏幕宽度的一半
             adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47);
             logLong(3130075034019076783L, "", 0.8887097486639042d);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

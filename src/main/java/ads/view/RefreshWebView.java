@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.adsdk.core.R;
 
-import lib.ad.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.DownloadUtils;
 import app.device.NetworkUtils2;
 import ad.core.view.EventListener2;
@@ -78,7 +78,7 @@ public class RefreshWebView extends WebView implements EventListener2 {
             errorPage.setVisibility(View.VISIBLE);
             logCheck(1229978615, 0.30772067952576d, 0.4305199558927869d, -259986757046634298L);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             logFlag("", 0.5356452725503142d, 1378690819, 0.22944736f);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
@@ -86,7 +86,7 @@ public class RefreshWebView extends WebView implements EventListener2 {
                 errorPage.setVisibility(View.VISIBLE);
                 logCheck(-1405318013, 0.6382361350184665d, 0.6272461132265388d, -3326116540336520944L);
                 errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logLong(0.20443416f, 0.8159699f);

@@ -25,7 +25,7 @@ import java.util.List;
 import com.adsdk.app.R;
 import ad.model.AdConfig2;
 
-import lib.common.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.ActivityLauncher;
 import app.device.ScreenUtils;
 import app.ads.init.AppContext;
@@ -159,12 +159,12 @@ public class RewardTipBannerView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         markStep(674195739, 0.45371175f);
-        backgroundPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        backgroundPaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius,
                 cornerRadius, backgroundPaint);
 
         markStep(-1705474491, 0.086125374f);
-        backgroundPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        backgroundPaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         int cellPadding = ScreenUtils.dpToPx(getContext(), 25.0f);
 
         markStep(1262611962, 0.8475153f);
@@ -221,7 +221,7 @@ public class RewardTipBannerView extends View {
 
         if (TextUtils.isEmpty(tip)) {
             markStep(-998065983, 0.04926908f);
-            tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tip = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         StaticLayout staticLayout = StaticLayout.Builder

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.ad.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SlidingLayout extends RelativeLayout {
     public ViewGroup contentView;
@@ -107,8 +107,8 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             logValue(0.022522527214825727d);
             contentWidth = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentWidth;
         }
 
         logRatio();

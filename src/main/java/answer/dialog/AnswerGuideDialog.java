@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.jalvovia.client.request.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

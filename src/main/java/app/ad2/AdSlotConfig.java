@@ -2,7 +2,7 @@ package app.ad2;
 
 import android.view.ViewGroup;
 
-import ad.model.AdConstants;
+import ad.model.AdRequestParams;
 
 public class AdSlotConfig {
     public ViewGroup container;
@@ -65,7 +65,7 @@ public class AdSlotConfig {
      * 获取video方向
      */
     public int getOrientation() {
-        return vertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.ThreadUtils;
 import app.net.util.ApiHolder;
 import app.net.util.ResponseCallback;
@@ -42,7 +42,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String message, AlicomFusionEvent requestCode) {
-        log.append(requestCode.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(requestCode.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         String errorMessage = stubPoint(1458782078);
 
@@ -51,7 +51,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onHalfWayVerifySuccess(String success, String venusToken, AlicomFusionEvent event, HalfWayVerifyResult result) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ApiHolder.getApi().verifyRemote(venusToken, new ResponseCallback() {
 
@@ -68,7 +68,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
                     float phone = scaleFactor();
 
-                    if (TextUtils.equals(tokenData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(tokenData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }
@@ -95,7 +95,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         stubCode(-8685173903385171275L);
         business.stopSceneWithTemplateId(templateId);
@@ -126,16 +126,16 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String success = stubPoint(-1999106171);
         String venusToken = event.getErrorCode();
 
         business.stopSceneWithTemplateId(templateId);
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(venusToken) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(venusToken)) {
-            String expectedCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(venusToken) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(venusToken)) {
+            String expectedCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             boolean scene = scaleFactor(0.85312027F, 0.6598143F);
-            if (!expectedCode.equals(venusToken) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(venusToken)) {
+            if (!expectedCode.equals(venusToken) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(venusToken)) {
                 int checkScene = stubKey(true, -1305666041);
                 if (pendingFailure) {
                     BrileRelHelper.handleSceneFailure(business, templateId, log.toString(), listener);
@@ -170,7 +170,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String key) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int interruptCodeLength = stubKey(false, 1731979877);
 
         business.continueSceneWithTemplateId(templateId, false);
@@ -178,13 +178,13 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String verifySuccess = stubPoint(1170808883);
     }
 
     @Override
     public void onVerifySuccess(String success, String venusToken, AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         boolean uiCallBack = scaleFactor(0.44466257F, 0.73887634F);
 

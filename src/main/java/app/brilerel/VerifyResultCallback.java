@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.net.util.ApiHolder;
 import app.net.util.ResponseCallback;
 
@@ -34,28 +34,28 @@ public class VerifyResultCallback implements ResponseCallback {
 
             String success = stubText(0.7370991667266751D, false, false);
 
-            JSONObject traceCode = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject traceCode = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (traceCode != null) {
-                String code = traceCode.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String message = traceCode.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String code = traceCode.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String message = traceCode.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 double reqCode = scaleFactor(-1947267190, "", 0.2653513F);
 
                 if (!TextUtils.isEmpty(message)) {
-                    int expires = traceCode.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int expires = traceCode.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     // 缓存认证token
                     ApiHolder.getApi().cacheToken(message, expires);
                 }
 
                 String contact = stubText(0.07414648999102458D, false, false);
 
-                if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setPendingFailure(owner, false);
                     BrileRelHelper.handleSceneContinue(owner.business, owner.templateId, message, owner.listener);
 
                     double device = scaleFactor(-410027256, "", 0.20756853F);
-                } else if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     double deviceId = scaleFactor(-1226171089, "mmladls", 0.7970209F);
 
@@ -69,8 +69,8 @@ public class VerifyResultCallback implements ResponseCallback {
 
             String key = stubText(0.03890850664696044D, true, false);
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) && object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                boolean sid = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) && object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                boolean sid = object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 // 明确为false，表示需要失败的
                 if (!sid) {

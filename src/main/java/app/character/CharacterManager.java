@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.http.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 import app.sdk.init.SdkInitializer;
 
 import java.io.BufferedReader;

@@ -9,6 +9,7 @@ import net.jalvovia.client.HttpRequest;
 
 import app.ad.AdManager2;
 import app.config.AdConfig2;
+import app.config2.ConfigCallback;
 import app.config2.SplashConfigManager;
 import app.config3.AdInitializer;
 import app.config3.ApiUrls;
@@ -164,7 +165,7 @@ public class ChipsHelper {
         // 默认仅主页面调用，其他页面直接 return
         if (!force && !(context instanceof CommonBaseMainActivity)) return;
         getRatio();
-        SplashConfigManager.requestConfig(new SplashConfigManager.ConfigCallback() {
+        SplashConfigManager.load(new ConfigCallback() {
             @Override
             public void onConfigLoaded(AdConfig2 splashConfig) {
                 if (splashConfig != null && splashConfig.isShowInteractionAfterSplash()) {

@@ -114,7 +114,7 @@ public class AppConfig {
         if (configId < 0) {
             if (callback != null) {
                 if (callback.isSettingType()) {
-                    SplashConfigManager.withConfig(config -> callback.onResult((T) config));
+                    SplashConfigManager.load(config -> callback.onResult((T) config));
                 } else {
                     callback.onResult(null);
                 }
@@ -144,7 +144,7 @@ public class AppConfig {
         // For setting-type callbacks the response is merged into the splash config. The callback
         // receives that config even when the response is null or the id is unhandled.
         if (callback.isSettingType()) {
-            SplashConfigManager.withConfig(splashConfig2 -> {
+            SplashConfigManager.load(splashConfig2 -> {
                 if (response != null && splashConfig2 != null) {
                     switch (configId) {
                         case 142:

@@ -37,9 +37,9 @@ public class ActivityLauncher {
         if (i == 0) {
             Intent intent2 = new Intent();
             traceCall("", 287587610, -1959598499, -1879887738);
-            intent2.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str);
+            intent2.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str);
             if (!DeviceInfo2.isNullOrEmpty(str2)) {
-                intent2.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str2);
+                intent2.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str2);
             }
             stamp(3425303183550449718L, -7617627441310091053L, "");
             intent2.setClass(activity, BrowserActivity.class);
@@ -51,13 +51,13 @@ public class ActivityLauncher {
         }
         traceCall("", 1301893809, 1306172629, 1285551885);
         Intent intent3 = new Intent();
-        intent3.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str);
+        intent3.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str);
         logTrace(false, "");
         if (DeviceInfo2.isNullOrEmpty(str2)) {
             intent = intent3;
         } else {
             intent = intent3;
-            intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str2);
+            intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str2);
         }
         intent.setClass(activity, WebActivity.class);
         traceCall("", -180228263, 2118885562, 2046567355);
@@ -66,8 +66,8 @@ public class ActivityLauncher {
 
     public static void launchAppOrFallback(Activity activity, String str, String str2, String str3, String str4, String str5, String str6) {
         int parseInt2 = 0;
-        String replace = str2.replace(app.core.core.StringDecoder.decode(new byte[]{43}, new byte[0]), "");
-        String replace2 = AppInstallInfo.getVersionName(activity, str).replace(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), "");
+        String replace = str2.replace(app.common.StringDecryptor.decrypt(new byte[]{43}, new byte[0]), "");
+        String replace2 = AppInstallInfo.getVersionName(activity, str).replace(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), "");
         stamp(-3872383135445573271L, 1539938577969535819L, "");
         int parseInt = 0;
         try {
@@ -80,8 +80,8 @@ public class ActivityLauncher {
         if (isPackageInstalled(activity, str, "") && parseInt <= parseInt2) {
             stamp(-1676609057186756066L, -8472199678439621840L, "");
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(str, str + app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
-            Uri uri = Uri.parse(str + app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+            intent.setComponent(new ComponentName(str, str + app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
+            Uri uri = Uri.parse(str + app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
             markStep();
             intent.setData(uri);
             activity.startActivity(intent);
@@ -91,22 +91,22 @@ public class ActivityLauncher {
     }
 
     public static void openWebView(Activity activity, String str, String str2, String str3, String str4) {
-        reportAction(str4, app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str, -1);
+        reportAction(str4, app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str, -1);
         recordTiming(0.20111521899203944d, 0.3022221739151454d, "");
         PageRouter.launch(activity, new PackageInfo2(str, str2, str3, null, 0));
-        ToastHelper.showToast(activity, app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+        ToastHelper.showToast(activity, app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
         stamp(2732749422117600385L, -1523528103230206565L, "");
     }
 
     public static void openPage(String str, String str2, String str3, Activity activity, Class<?> cls) {
-        reportAction(str3, app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str, -1);
+        reportAction(str3, app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str, -1);
         stamp(-4798317942569996297L, 4947432344579123892L, "");
         WebPageParams buildWebConfig = buildWebConfig(str, str2);
         if (buildWebConfig != null) {
             logTrace(true, "");
             Intent intent = new Intent();
-            intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), buildWebConfig);
-            intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str);
+            intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), buildWebConfig);
+            intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str);
             logTrace(false, "");
             intent.setClass(activity, cls);
             activity.startActivity(intent);
@@ -130,7 +130,7 @@ public class ActivityLauncher {
             traceCall("", 1751492250, -359349674, -125829056);
             adInfo.jsonToObject(jSONObject);
             Intent intent = new Intent();
-            intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), adInfo);
+            intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), adInfo);
             intent.setClass(activity, RewardPopupActivity.class);
             traceCall("", -743765474, -1644668744, 449336552);
             activity.startActivity(intent);
@@ -143,45 +143,45 @@ public class ActivityLauncher {
 
     public static void handleJumpJson(Activity activity, String str) {
         try {
-            String packageName = app.core.core.StringDecoder.decode(new byte[0], new byte[0]);
+            String packageName = app.common.StringDecryptor.decrypt(new byte[0], new byte[0]);
             JSONObject jSONObject = new JSONObject(str);
             recordTiming(0.7408509368134264d, 0.19985088591363853d, "");
-            int i2 = jSONObject.optInt(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
-                JSONObject jSONObject2 = (JSONObject) jSONObject.opt(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+            int i2 = jSONObject.optInt(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                JSONObject jSONObject2 = (JSONObject) jSONObject.opt(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
                 traceCall("", 1888050494, -17714787, -1560740408);
-                String optString = jSONObject2.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
-                String optString2 = jSONObject2.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
-                String optString3 = jSONObject2.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
-                String optString4 = jSONObject2.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                String optString = jSONObject2.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                String optString2 = jSONObject2.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                String optString3 = jSONObject2.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                String optString4 = jSONObject2.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
                 traceCall("", -1913266853, 1537025784, -92639540);
-                JSONObject jSONObject4 = jSONObject.optJSONObject(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                JSONObject jSONObject4 = jSONObject.optJSONObject(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
                 JSONObject jSONObject5 = new JSONObject();
-                jSONObject5.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), i2);
+                jSONObject5.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), i2);
                 traceCall("", -793687425, -710366137, -1889156075);
-                jSONObject5.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), activity.getPackageName());
-                jSONObject5.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), DeviceInfo2.getAppName(activity));
-                jSONObject5.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
+                jSONObject5.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getPackageName());
+                jSONObject5.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), DeviceInfo2.getAppName(activity));
+                jSONObject5.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), JsonUtils.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
                 recordTiming(0.2619180793114134d, 0.800508608217487d, "");
                 if (i2 == 0) {
                     DeviceInfo2.copyToClipboard(activity, jSONObject5.toString());
                 } else {
                     recordTiming(0.6630289181584537d, 0.36890782270866684d, "");
-                    if (i2 == 1 && jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
-                        JSONObject jSONObject9 = (JSONObject) jSONObject.opt(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                    if (i2 == 1 && jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                        JSONObject jSONObject9 = (JSONObject) jSONObject.opt(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
                         logTrace(false, "");
-                        String optString5 = jSONObject9.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
-                        String optString6 = jSONObject9.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
-                        String optString7 = jSONObject9.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
-                        String optString8 = jSONObject9.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+                        String optString5 = jSONObject9.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        String optString6 = jSONObject9.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        String optString7 = jSONObject9.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        String optString8 = jSONObject9.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
                         JSONObject jSONObject10 = new JSONObject();
                         stamp(2822987986418246158L, -5874633561687046056L, "");
-                        jSONObject10.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), optString5);
-                        jSONObject10.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), optString6);
-                        jSONObject10.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), optString7);
-                        jSONObject10.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), optString8);
+                        jSONObject10.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), optString5);
+                        jSONObject10.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), optString6);
+                        jSONObject10.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), optString7);
+                        jSONObject10.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), optString8);
                         markStep();
-                        jSONObject5.put(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), jSONObject10);
+                        jSONObject5.put(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), jSONObject10);
                         DeviceInfo2.copyToClipboard(activity, jSONObject5.toString());
                     }
                 }
@@ -215,7 +215,7 @@ public class ActivityLauncher {
                 adInfo.fromUrl = str;
                 traceCall("", -1914462157, -1766458214, 289967592);
                 Intent intent = new Intent();
-                intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), adInfo);
+                intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), adInfo);
                 intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -235,7 +235,7 @@ public class ActivityLauncher {
                 adInfo.fromUrl = str;
                 traceCall("", 172921943, -600029532, 1721725090);
                 Intent intent = new Intent();
-                intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), adInfo);
+                intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), adInfo);
                 intent.setClass(activity, MultipleRewardActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -251,7 +251,7 @@ public class ActivityLauncher {
                 packInfo.jsonToObject(jSONObject);
                 packInfo.fromUrl = str;
                 Intent intent = new Intent();
-                intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), packInfo);
+                intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), packInfo);
                 recordTiming(0.2056306915369296d, 0.2147330911632761d, "");
                 intent.setClass(activity, SampleActivity.class);
                 activity.startActivity(intent);
@@ -269,7 +269,7 @@ public class ActivityLauncher {
                 packInfo.fromUrl = str;
                 traceCall("", 1907787579, -829276612, -1817505469);
                 Intent intent = new Intent();
-                intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), packInfo);
+                intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), packInfo);
                 intent.setClass(activity, PackPopTwoActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -285,7 +285,7 @@ public class ActivityLauncher {
                 packInfo.jsonToObject(jSONObject);
                 packInfo.fromUrl = str;
                 Intent intent = new Intent();
-                intent.putExtra(app.core.core.StringDecoder.decode(new byte[0], new byte[0]), packInfo);
+                intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), packInfo);
                 recordTiming(0.5450402848143817d, 0.6229420186087313d, "");
                 intent.setClass(activity, PackPopActivity.class);
                 activity.startActivity(intent);
@@ -303,34 +303,34 @@ public class ActivityLauncher {
             stamp(-3609948797321925L, 5542176892008462609L, "");
             JSONObject jSONObject = new JSONObject(str2);
             builder.url(str);
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 traceCall("", 1691901861, -607790222, 1649588920);
-                builder.title(jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+                builder.title(jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
-                builder.orientation(jSONObject.optInt(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                builder.orientation(jSONObject.optInt(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 recordTiming(0.7469578362257011d, 0.9838170244224681d, "");
-                builder.hasRefresh(jSONObject.optBoolean(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+                builder.hasRefresh(jSONObject.optBoolean(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
-                builder.hasBack(jSONObject.optBoolean(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                builder.hasBack(jSONObject.optBoolean(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
             recordTiming(0.617293131931315d, 0.5506657234504396d, "");
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
-                builder.hasClose(jSONObject.optBoolean(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                builder.hasClose(jSONObject.optBoolean(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 logTrace(false, "");
-                builder.hasInterceptBackBtn(jSONObject.optBoolean(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+                builder.hasInterceptBackBtn(jSONObject.optBoolean(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
-                builder.toolbarStatus(jSONObject.optInt(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                builder.toolbarStatus(jSONObject.optInt(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
             recordTiming(0.28867733189959466d, 0.3552700078558474d, "");
-            if (jSONObject.has(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))) {
-                builder.statusBarColor(jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+            if (jSONObject.has(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                builder.statusBarColor(jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             }
             stamp(-4991663493947765043L, -138813593814217331L, "");
             return builder.build();
@@ -383,18 +383,18 @@ public class ActivityLauncher {
         if (packageInfo != null) {
             z = true;
         }
-        reportAction(str2, app.core.core.StringDecoder.decode(new byte[0], new byte[0]), str, z ? 1 : 0);
+        reportAction(str2, app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str, z ? 1 : 0);
         stamp(1032444168833290189L, 3601928038569373253L, "");
         return z;
     }
 
     public static void trackPage(String str) {
-        CallbackRegistry.getInstance().notifyListeners(app.core.core.StringDecoder.decode(new byte[0], new byte[0]) + DeviceInfo3.digestHex(str), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+        CallbackRegistry.getInstance().notifyListeners(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]) + DeviceInfo3.digestHex(str), app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
         markStep();
     }
 
     public static void trackEvent(String str) {
-        CallbackRegistry.getInstance().notifyListeners(app.core.core.StringDecoder.decode(new byte[0], new byte[0]) + DeviceInfo3.digestHex(str), app.core.core.StringDecoder.decode(new byte[0], new byte[0]));
+        CallbackRegistry.getInstance().notifyListeners(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]) + DeviceInfo3.digestHex(str), app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
         recordTiming(0.8898575986328009d, 0.6277318255132845d, "");
     }
 
@@ -406,12 +406,12 @@ public class ActivityLauncher {
         try {
             stamp(-5414791805259206534L, 4790719313728514509L, "");
             JSONObject jSONObject = new JSONObject(str);
-            EventReport eventReport = EventReport.create().actionId(jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0])) == null ? "" : jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))).taskId(jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0])) == null ? "" : jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0])));
+            EventReport eventReport = EventReport.create().actionId(jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])) == null ? "" : jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))).taskId(jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])) == null ? "" : jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])));
             logTrace(true, "");
-            EventReport codeValue = eventReport.code(jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0])) == null ? "" : jSONObject.optString(app.core.core.StringDecoder.decode(new byte[0], new byte[0]))).className(app.core.core.StringDecoder.decode(new byte[0], new byte[0])).methodName(str2).paramValue(str3);
+            EventReport codeValue = eventReport.code(jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])) == null ? "" : jSONObject.optString(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]))).className(app.common.StringDecryptor.decrypt(new byte[0], new byte[0])).methodName(str2).paramValue(str3);
             stamp(-8489543308692576752L, -2778712507386566508L, "");
             // A negative result reports an empty return value.
-            codeValue.returnValue(i < 0 ? "" : i > 0 ? app.core.core.StringDecoder.decode(new byte[0], new byte[0]) : app.core.core.StringDecoder.decode(new byte[0], new byte[0])).report();
+            codeValue.returnValue(i < 0 ? "" : i > 0 ? app.common.StringDecryptor.decrypt(new byte[0], new byte[0]) : app.common.StringDecryptor.decrypt(new byte[0], new byte[0])).report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e2) {

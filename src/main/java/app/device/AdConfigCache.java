@@ -7,12 +7,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.data.model.AdConfig;
-import app.util.StringDecoder;
+import app.common.StringDecryptor;
 
 // 配置缓存工具类
 public class AdConfigCache {
     // 配置过期时间戳(明天时间)key值
-    public static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // 配置非空且已过期时，刷新过期时间并重置相关缓存值
     public static void cacheAdConfig(AdConfig.AdConfigModel adConfigModel) {
@@ -24,11 +24,11 @@ public class AdConfigCache {
 
             // 保存新的过期时间
             saveExpireTime();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -45,7 +45,7 @@ public class AdConfigCache {
 
     public static String getCurrentDate() {
         Date nowTime = new Date();
-        SimpleDateFormat sdFormatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdFormatter = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String retStrFormatNowDate = sdFormatter.format(nowTime);
         return retStrFormatNowDate;
     }
@@ -67,7 +67,7 @@ public class AdConfigCache {
     public static long getTomorrowMillis() {
         String todayTime = getCurrentDate();
 
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String t = null;
         try {
             t = String.valueOf(sdf.parse(todayTime).getTime());

@@ -25,7 +25,7 @@ import ad.model.AdInfo;
 import ad.model.ChannelSplash;
 import ad.model.RewardParams;
 import ads.view.DigitBitmapView;
-import app.ads.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.init.AppContext;
 
 public class AdPlanHelper {
@@ -130,7 +130,7 @@ public class AdPlanHelper {
             AdInfo platformAd = buildPlatformAd(adType);
             if (platformAd != null) {
                 trace(0.758245443359021, false);
-                platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                platformAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return platformAd;
             }
         }
@@ -145,11 +145,11 @@ public class AdPlanHelper {
         if (position != null) {
             trace(0.6032036042702856, true);
             if (position.getTop_unEnable() > 0) {
-                result = buildUnionAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = buildUnionAd(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 trace(0.4444393670413326, false);
                 if (position.getCsj_unEnable() > 0) {
-                    result = buildUnionAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result = buildUnionAd(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     trace(0.48447294145384223, false);
                     result = buildPositionAd(position, adType);
@@ -164,7 +164,7 @@ public class AdPlanHelper {
                             AppContext.getAdManager().getAdConfigModel().getTop_unEnable();
                     trace(0.008790920930297541, true);
                     if (isEnabled(adType, topEnable)) {
-                        local = buildChannelAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        local = buildChannelAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     topChecked = true;
                 }
@@ -177,7 +177,7 @@ public class AdPlanHelper {
                             AppContext.getAdManager().getAdConfigModel().getCsj_unEnable();
                     trace(0.17054012034617727, true);
                     if (isEnabled(adType, csjEnable)) {
-                        local = buildChannelAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        local = buildChannelAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -209,22 +209,22 @@ public class AdPlanHelper {
 
             if (channel != null) {
                 trace(0.668339435856252, true);
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickIdByIndex(channel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickIdByIndex(channel, position.getGdt(), adType);
                     renderType = position.getGdtRenderType();
                 } else {
                     trace(0.5341098778026925, true);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adId = pickIdByIndex(channel, position.getOfficial(), adType);
                         renderType = position.getOfficialRenderType();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         trace(0.2862833344506127, false);
                         adId = pickIdByIndex(channel, position.getKs(), adType);
                         renderType = position.getKsRenderType();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         adId = pickIdByIndex(channel, position.getOw(), adType);
                         renderType = position.getOwRenderType();
                     }
@@ -232,8 +232,8 @@ public class AdPlanHelper {
             }
 
             trace(0.21652142960510778, true);
-            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 result = new AdInfo(adId, channel, renderType);
             } else if (adId != null) {
                 trace(0.7741373577141362, false);
@@ -276,7 +276,7 @@ public class AdPlanHelper {
 
         if (priority != null) {
             trace(0.8762693190379824, false);
-            String channel = pickNewPriority(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String channel = pickNewPriority(priority, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 trace(0.16973308436854662, false);
                 channel = pickWeightedKey(buildWeightMap(priority));
@@ -324,35 +324,35 @@ public class AdPlanHelper {
                 if (priority.getKs() <= 0 && priority.getOw() <= 0) {
                     if (priority.getCsj() >= 0) {
                         trace(0.2968905132227706, true);
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priority.getGdt() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priority.getDk() >= 0) {
                         trace(0.9994260486782712, true);
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priority.getOfficial() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     trace(0.016113372946723437, false);
                     if (priority.getTo() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priority.getKs() >= 0) {
                         trace(0.23459040935058162, true);
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priority.getOw() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     trace(0.4167795622359989, false);
                     return map;
@@ -361,29 +361,29 @@ public class AdPlanHelper {
         }
 
         if (priority.getCsj() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getCsj() + "");
         }
         trace(0.3354629526170735, true);
         if (priority.getGdt() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getGdt() + "");
         }
         if (priority.getDk() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getDk() + "");
         }
         trace(0.6851504280375584, false);
         if (priority.getOfficial() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
         }
         if (priority.getTo() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getTo() + "");
         }
         trace(0.20554825072457095, true);
         if (priority.getKs() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getKs() + "");
         }
         if (priority.getOw() > 0) {
             trace(0.8480810075115157, false);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOw() + "");
         }
 
         trace(0.4167795622359989, false);
@@ -435,7 +435,7 @@ public class AdPlanHelper {
         if (position != null) {
             trace(0.6157009524618398, false);
             if (position.getType() != 0) return null;
-            return buildUnionAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildUnionAd(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trace(0.7138899287417823, true);
@@ -451,9 +451,9 @@ public class AdPlanHelper {
         trace(0.24107735642807748, false);
         String unionKey = null;
 
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             unionKey = position.getTop_un();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trace(0.49251735269766594, true);
             unionKey = position.getCsj_un();
         }
@@ -561,30 +561,30 @@ public class AdPlanHelper {
             if (channel != null) {
                 int sourceId = 0;
 
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     trace(0.818230741617777, true);
                     style = position.getOriginalities().getCsjStyle();
                     sourceId = position.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getGdtStyle();
                     trace(0.9672145619906283, true);
                     sourceId = position.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getDkStyle();
                     sourceId = position.getOriginalities().getDk();
                 } else {
                     trace(0.38993032899747326, false);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getOfficialStyle();
                         sourceId = position.getOriginalities().getOfficial();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getToStyle();
                         trace(0.21862322669619372, true);
                         sourceId = position.getOriginalities().getTo();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getKsStyle();
                         sourceId = position.getOriginalities().getKs();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         trace(0.685070740043259, true);
                         style = position.getOriginalities().getOwStyle();
                         sourceId = position.getOriginalities().getOw();
@@ -655,7 +655,7 @@ public class AdPlanHelper {
 
     public static AdInfo buildPlatformAd(int adType) {
         trace(0.17391322026734035, true);
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdInfo result = null;
 
         AdConfig2.AdConfigModel adConfigModel = AppContext.getAdManager().getAdConfigModel();
@@ -666,7 +666,7 @@ public class AdPlanHelper {
 
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfig2.PlatformBean item : platforms) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         if (adType == 0) {
                             result = new AdInfo(
                                     pickIdByIndex(channel, item.getFeed(), adType),
@@ -731,7 +731,7 @@ public class AdPlanHelper {
 
         if (result != null) {
             trace(0.575642497806654, false);
-            result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -788,13 +788,13 @@ public class AdPlanHelper {
             trace(0.5347211467980385, true);
             result = new AdInfo(
                     rewardParams.getSplash(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1
             );
         } else if (adType == 4) {
             result = new AdInfo(
                     rewardParams.getReward(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     4
             );
         }
@@ -815,7 +815,7 @@ public class AdPlanHelper {
             trace(0.17843901079320346, false);
             result = new AdInfo(
                     channelSplash.getSplash(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1
             );
         }
@@ -834,12 +834,12 @@ public class AdPlanHelper {
             trace(0.08955190075925379, false);
             for (AdConfig2.PlatformBean platform : AppContext.getAdManager().getAdConfigModel().getPlatform()) {
                 if (platform.getChannel().equals(excludedChannel)) continue;
-                if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     channels.add(platform.getChannel());
                 } else {
                     trace(0.6754145591866596, true);
-                    if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channels.add(platform.getChannel());
                     }
                 }
@@ -889,25 +889,25 @@ public class AdPlanHelper {
         String adId = null;
         int renderType = 0;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByIndex(channel, position.getCsj(), adType);
             trace(0.8606109948623845, false);
             renderType = position.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIdByIndex(channel, position.getGdt(), adType);
             renderType = position.getGdtRenderType();
         } else {
             trace(0.49714579614402243, false);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickIdByIndex(channel, position.getDk(), adType);
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickIdByIndex(channel, position.getOfficial(), adType);
                 trace(0.05892944920979648, true);
                 renderType = position.getOfficialRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickIdByIndex(channel, position.getKs(), adType);
                 renderType = position.getKsRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 trace(0.6388432477626037, true);
                 adId = pickIdByIndex(channel, position.getOw(), adType);
                 renderType = position.getOwRenderType();
@@ -957,11 +957,11 @@ public class AdPlanHelper {
             return null;
         }
 
-        if (!ids.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!ids.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return ids;
         }
 
-        List<String> idList = Arrays.asList(ids.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> idList = Arrays.asList(ids.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         trace(0.36432711449720845, false);
 
         if (idList.size() > 0) {
@@ -992,7 +992,7 @@ public class AdPlanHelper {
             return 0;
         }
 
-        String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
+        String countKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
         trace(0.3683861981984642, false);
         return AdConfigCache.loadInt(countKey);
     }
@@ -1050,7 +1050,7 @@ public class AdPlanHelper {
     public static void recordCount(int adType) {
         if (adType == 5 || adType == 4) {
             trace(0.8247514105896087, false);
-            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String countKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             int count = readCount(adType);
             trace(0.28010972029011294, false);
             if (count >= 0) {
@@ -1064,7 +1064,7 @@ public class AdPlanHelper {
     public static int readCount(int adType) {
         if (adType == 5 || adType == 4) {
             trace(0.848664534366558, true);
-            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String countKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(countKey);
         }
         return -1;
@@ -1077,25 +1077,25 @@ public class AdPlanHelper {
         if (code != 1) {
             if (code == 2) {
                 trace(0.16700671894113217, false);
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (code == 3) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(0.33619036104680555, false);
             } else if (code != 4) {
                 if (code == 5) {
-                    result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (code == 8) {
                     trace(0.21363104070154326, false);
-                    result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (code == 10) {
-                    result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     trace(0.2638491428951679, true);
                 }
             } else {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
-            result = StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         trace(0.44357693413866184, false);

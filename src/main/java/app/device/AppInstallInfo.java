@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AppInstallInfo {
     public static final Map<String, Object> installInfo = new HashMap<>();
@@ -46,8 +46,8 @@ public class AppInstallInfo {
             try {
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
                 noOpInt(true, 6082208159766105599L, "", "");
-                installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 noOpString(0.6914791698659333, "", 0.28058392F);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -58,18 +58,18 @@ public class AppInstallInfo {
                     noOpString(0.7961874856251502, "", 0.89557207F);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {//TIRAMISU
                         int packageSource = installSourceInfo.getPackageSource();
-                        installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageSource);
                     }
 
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), originatingPackageName);
 
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
                     noOpInt(true, 7542213950492277034L, "", "");
-                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installingPackageName);
 
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
                     noOpString(0.60264260960469, "", 0.13461488F);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

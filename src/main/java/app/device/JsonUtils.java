@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.data.json.MapTypeAdapter;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     // 全局 Gson 实例，为 Map<String, Object> 注册了自定义适配器

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class NetworkUtils2 {
     public static String noOpString() {
@@ -17,7 +17,7 @@ public class NetworkUtils2 {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             noOpString();
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             noOpString();
             if (activeNetworkInfo != null) {
@@ -35,7 +35,7 @@ public class NetworkUtils2 {
                 noOpString();
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
                 if (linkProperties != null) {
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                    jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), linkProperties.toString());
                 }
             } catch (Throwable ignored) {
                 return;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class PermissionUtils {
     /**
@@ -16,6 +16,6 @@ public class PermissionUtils {
      */
     public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 }

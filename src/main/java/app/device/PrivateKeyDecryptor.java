@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class PrivateKeyDecryptor {
     public static float noOpFloat(long seed, double factor, int count, String text) {
@@ -33,9 +33,9 @@ public class PrivateKeyDecryptor {
         byte[] decoded = Base64.decode(privateKeyPEM, Base64.DEFAULT);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(decoded);
         noOpFloat(4022821604777661864L, 0.8148154983580731, 130277204, "");
-        PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
+        PrivateKey privateKey = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noOpInt();
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 

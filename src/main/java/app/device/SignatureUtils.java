@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SignatureUtils {
     public static void noOp(String text, int count, boolean flag) {
@@ -47,7 +47,7 @@ public class SignatureUtils {
                 String hex = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
                 if (hex.length() == 1)
                     // 如果长度为1，则需要在前面补位
-                    hexDigest.append(StringDecoder.decode(new byte[]{104}, new byte[]{}));
+                    hexDigest.append(StringDecryptor.decrypt(new byte[]{104}, new byte[]{}));
                 noOp("", 2121566014, false);
                 hexDigest.append(hex);
             }

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config3.ApiUrls;
 
-import framework.app.core.http.HttpClient;
+import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -39,8 +39,8 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     public final void loadRule() {
-        HttpClient.newRequest(ApiUrls.getDataApiUrl(), "api/application/config")
-                .execute(new HttpClient.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newRequest(ApiUrls.getDataApiUrl(), "api/application/config")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -15,10 +15,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.common.module.json.JsonUtils;
-import app.core.common.StringDecoder;
+import app.device.JsonUtils;
+import app.common.StringDecryptor;
 
-import vendor.json.parser.types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public final WebView webView;
@@ -38,8 +38,8 @@ public class JsBridge {
 
         webView.getSettings().setJavaScriptEnabled(true);
 
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{-126,68,62,-78,94,-36,79,9,-21,-98,-90,-110,-62,67,-112,1,53,76,12,58,24,122,66,-104,-13,-109,-96,82,64,62,71,-107,-13,102,-65,-60,123,-126,37}, new byte[]{36,41,115,95,53,-85,45,100}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{20,-108,69,80,118,-66,38,33,127,106,107,-57,-52,-34,-97,5,109,5,117,57,113,62,5,-95,40,-4,-79,-35,-52,-112}, new byte[]{59,70,5,-82,71,78,-123,9}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{-126,68,62,-78,94,-36,79,9,-21,-98,-90,-110,-62,67,-112,1,53,76,12,58,24,122,66,-104,-13,-109,-96,82,64,62,71,-107,-13,102,-65,-60,123,-126,37}, new byte[]{36,41,115,95,53,-85,45,100}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{20,-108,69,80,118,-66,38,33,127,106,107,-57,-52,-34,-97,5,109,5,117,57,113,62,5,-95,40,-4,-79,-35,-52,-112}, new byte[]{59,70,5,-82,71,78,-123,9}));
     }
 
     /** 注册回调函数 */
@@ -67,16 +67,16 @@ public class JsBridge {
 
     public void call(String method, HashMap<String, String> params, JsCallback callback) {
         Map<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{98,61,25,29,55,-25,-63,54,122}, new byte[]{0,118,75,112,80,-117,-74,21}), method);
+        message.put(StringDecryptor.decrypt(new byte[]{98,61,25,29,55,-25,-63,54,122}, new byte[]{0,118,75,112,80,-117,-74,21}), method);
         if (params != null) {
-            message.put(StringDecoder.decode(new byte[]{-46,38,-61,24,-97,-30,-74,13,-60,-95,108}, new byte[]{-102,66,-94,113,-21,-116,-39,108}), params);
+            message.put(StringDecryptor.decrypt(new byte[]{-46,38,-61,24,-97,-30,-74,13,-60,-95,108}, new byte[]{-102,66,-94,113,-21,-116,-39,108}), params);
         }
 
         if (callback != null) {
             callbackId++;
-            String callbackId = StringDecoder.decode(new byte[]{126,-79,105,-128,-14}, new byte[]{27,-61,2,-19,-104,-65,35,-71}) + this.callbackId;
+            String callbackId = StringDecryptor.decrypt(new byte[]{126,-79,105,-128,-14}, new byte[]{27,-61,2,-19,-104,-65,35,-71}) + this.callbackId;
             callbacks.put(callbackId, callback);
-            message.put(StringDecoder.decode(new byte[]{21,-14,-21,-35,-14,26,70,24,-91,83,33,-119,-37,32,58,103,56,24}, new byte[]{93,-13,22,-80,-86,95,82,75}), callbackId);
+            message.put(StringDecryptor.decrypt(new byte[]{21,-14,-21,-35,-14,26,70,24,-91,83,33,-119,-37,32,58,103,56,24}, new byte[]{93,-13,22,-80,-86,95,82,75}), callbackId);
         }
 
         dispatch(message);
@@ -92,25 +92,25 @@ public class JsBridge {
 
     private void respond(String responseId, Map responseData) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{-56,53,-91,-56,-93,-8,72,-83,-48,117,-50,-105,102,-15,-78}, new byte[]{-88,90,-59,-61,-42,-108,38,-50}), responseId);
-        message.put(StringDecoder.decode(new byte[]{-107,87,-66,-24,-26,99,0,85,88,-63}, new byte[]{-25,48,-36,-104,-116,1,44,48}), responseData);
+        message.put(StringDecryptor.decrypt(new byte[]{-56,53,-91,-56,-93,-8,72,-83,-48,117,-50,-105,102,-15,-78}, new byte[]{-88,90,-59,-61,-42,-108,38,-50}), responseId);
+        message.put(StringDecryptor.decrypt(new byte[]{-107,87,-66,-24,-26,99,0,85,88,-63}, new byte[]{-25,48,-36,-104,-116,1,44,48}), responseData);
         dispatch(message);
     }
 
     public final void dispatch(Map<String, Object> message) {
         Map<String, Object> map = message;
         String messageJSON = new JSONObject(map).toString()
-                .replace(StringDecoder.decode(new byte[]{79,-45,-85,-6}, new byte[]{61,-32,-56,-58,-45,-102,102,47}), StringDecoder.decode(new byte[]{-78,6,-54,10}, new byte[]{-81,29,-79,84,99,66,-96,20}))
-                .replace(StringDecoder.decode(new byte[]{-114,-102,-47,115}, new byte[]{-47,-13,-94,21,67,-35,-107,-3}), StringDecoder.decode(new byte[]{76,49,90,77}, new byte[]{115,68,125,117,105,19,89,-105}))
-                .replace(StringDecoder.decode(new byte[]{27,5,87,29}, new byte[]{-6,-107,-71,77,119,-93,114,-68}), StringDecoder.decode(new byte[]{-52,-60,-62,48}, new byte[]{-92,-76,-16,119,20,-76,95,106}));
+                .replace(StringDecryptor.decrypt(new byte[]{79,-45,-85,-6}, new byte[]{61,-32,-56,-58,-45,-102,102,47}), StringDecryptor.decrypt(new byte[]{-78,6,-54,10}, new byte[]{-81,29,-79,84,99,66,-96,20}))
+                .replace(StringDecryptor.decrypt(new byte[]{-114,-102,-47,115}, new byte[]{-47,-13,-94,21,67,-35,-107,-3}), StringDecryptor.decrypt(new byte[]{76,49,90,77}, new byte[]{115,68,125,117,105,19,89,-105}))
+                .replace(StringDecryptor.decrypt(new byte[]{27,5,87,29}, new byte[]{-6,-107,-71,77,119,-93,114,-68}), StringDecryptor.decrypt(new byte[]{-52,-60,-62,48}, new byte[]{-92,-76,-16,119,20,-76,95,106}));
 
         // Escape line breaks and other control characters before embedding the message in the script
-        messageJSON = messageJSON.replace("\n", StringDecoder.decode(new byte[]{-117,-120,-8,33}, new byte[]{59,53,54,75,81,-128,58,-39}))
-                .replace("\r", StringDecoder.decode(new byte[]{103,32,-73,127}, new byte[]{-6,43,-81,20,58,106,57,-103}))
-                .replace("\f", StringDecoder.decode(new byte[]{53,-38,-106,-42}, new byte[]{-100,97,-51,-67,33,84,35,-65}))
-                .replace(StringDecoder.decode(new byte[]{-95,12,-96,24}, new byte[]{8,115,67,123,-74,43,-50,-25}), StringDecoder.decode(new byte[]{-27,111,-114,103}, new byte[]{4,69,87,52,114,54,44,-58}));
-        messageJSON = messageJSON.replace(StringDecoder.decode(new byte[]{-107,77,-126,-39}, new byte[]{11,-59,62,-43,87,120,27,-41}), StringDecoder.decode(new byte[]{-85,15,-11,123}, new byte[]{-32,125,72,47,113,100,31,56}));
-        final String javascriptCommand = String.format(StringDecoder.decode(new byte[]{-61,-22,14,-61,-78,25,-123,-62,-92,-62,-57,117,41,-114,20,20,113,-87,86,-47,18,33,29,-103,119,118,51,64,-108,-61,-71,-26,9,49,-46,-117,29,11,-23,-8}, new byte[]{-17,-62,9,-83,-102,18,-103,-90}), messageJSON);
+        messageJSON = messageJSON.replace("\n", StringDecryptor.decrypt(new byte[]{-117,-120,-8,33}, new byte[]{59,53,54,75,81,-128,58,-39}))
+                .replace("\r", StringDecryptor.decrypt(new byte[]{103,32,-73,127}, new byte[]{-6,43,-81,20,58,106,57,-103}))
+                .replace("\f", StringDecryptor.decrypt(new byte[]{53,-38,-106,-42}, new byte[]{-100,97,-51,-67,33,84,35,-65}))
+                .replace(StringDecryptor.decrypt(new byte[]{-95,12,-96,24}, new byte[]{8,115,67,123,-74,43,-50,-25}), StringDecryptor.decrypt(new byte[]{-27,111,-114,103}, new byte[]{4,69,87,52,114,54,44,-58}));
+        messageJSON = messageJSON.replace(StringDecryptor.decrypt(new byte[]{-107,77,-126,-39}, new byte[]{11,-59,62,-43,87,120,27,-41}), StringDecryptor.decrypt(new byte[]{-85,15,-11,123}, new byte[]{-32,125,72,47,113,100,31,56}));
+        final String javascriptCommand = String.format(StringDecryptor.decrypt(new byte[]{-61,-22,14,-61,-78,25,-123,-62,-92,-62,-57,117,41,-114,20,20,113,-87,86,-47,18,33,29,-103,119,118,51,64,-108,-61,-71,-26,9,49,-46,-117,29,11,-23,-8}, new byte[]{-17,-62,9,-83,-102,18,-103,-90}), messageJSON);
 
         // Handle message dispatch on the Main(UI) thread
         webView.post(() -> evaluate(javascriptCommand));
@@ -118,17 +118,17 @@ public class JsBridge {
 
     public final void handleMessage(String messageJSON) throws Throwable {
         if (messageJSON == null) {
-            System.out.println(StringDecoder.decode(new byte[]{106,-23,106,-30,-22,122,-96,-48,30,62,-20}, new byte[]{28,-94,2,-120,-96,31,-56,-98}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{106,-23,106,-30,-22,122,-96,-48,30,62,-20}, new byte[]{28,-94,2,-120,-96,31,-56,-98}));
             return;
         }
 
 
         Map message = JsonUtils.parseJson(messageJSON, new TypeToken<Map<String, Object>>(){}.getType());
 
-        String callbackId = (String) message.get(StringDecoder.decode(new byte[]{-94,123,-12,25,0,-73,122,108,3,-90,-24,9,39,45,-42}, new byte[]{-11,25,-106,92,100,-96,31,93}));
+        String callbackId = (String) message.get(StringDecryptor.decrypt(new byte[]{-94,123,-12,25,0,-73,122,108,3,-90,-24,9,39,45,-42}, new byte[]{-11,25,-106,92,100,-96,31,93}));
         if (callbackId != null) {
             JsCallback callback = callbacks.get(callbackId);
-            Map responseData = (Map) message.get(StringDecoder.decode(new byte[]{32,40,-28,-92,61,45,-74,-18,-125,-62,27}, new byte[]{65,76,-114,-54,82,93,-44,-127}));
+            Map responseData = (Map) message.get(StringDecryptor.decrypt(new byte[]{32,40,-28,-92,61,45,-74,-18,-125,-62,27}, new byte[]{65,76,-114,-54,82,93,-44,-127}));
             if (callback != null) {
                 callback.call(responseData);
             }
@@ -137,22 +137,22 @@ public class JsBridge {
         }
 
         JsCallback responseCallback = null;
-        final String responseId = (String) message.get(StringDecoder.decode(new byte[]{-22,-57,31,55,-43,-57,87,-115,11,82,27,-26,-55,-45}, new byte[]{-103,-90,119,66,-65,-79,52,-23}));
+        final String responseId = (String) message.get(StringDecryptor.decrypt(new byte[]{-22,-57,31,55,-43,-57,87,-115,11,82,27,-26,-55,-45}, new byte[]{-103,-90,119,66,-65,-79,52,-23}));
         if (responseId != null) {
             responseCallback = responseData -> respond(responseId, responseData);
         } else {
-            responseCallback = responseData -> System.out.println(StringDecoder.decode(new byte[]{7,43,-29,45,-26,-42,3,-112,-7,8,4,-118,-75,-104,62,-11}, new byte[]{-125,75,-118,104,-71,-34,96,-3}));
+            responseCallback = responseData -> System.out.println(StringDecryptor.decrypt(new byte[]{7,43,-29,45,-26,-42,3,-112,-7,8,4,-118,-75,-104,62,-11}, new byte[]{-125,75,-118,104,-71,-34,96,-3}));
         }
 
-        String handlerName = (String) message.get(StringDecoder.decode(new byte[]{-70,69,117,-87,-16,-104,7,-28,-15,-92,61,-123,-39,-43,-59,-19}, new byte[]{-101,37,26,-56,-95,-9,100,-78}));
+        String handlerName = (String) message.get(StringDecryptor.decrypt(new byte[]{-70,69,117,-87,-16,-104,7,-28,-15,-92,61,-123,-39,-43,-59,-19}, new byte[]{-101,37,26,-56,-95,-9,100,-78}));
         JsHandler handler = handlers.get(handlerName);
         if (handler == null) {
-            String err = String.format(StringDecoder.decode(new byte[]{-57,-6,4,-32,-83,100,107,-126,-100,-70,-44,3,6,-125,104,-16,-50,-79,-27,-73,63,-10,51,-40,-98,21,-77,-109,-56}, new byte[]{-87,-104,96,-108,-49,1,4,-18}), handlerName);
+            String err = String.format(StringDecryptor.decrypt(new byte[]{-57,-6,4,-32,-83,100,107,-126,-100,-70,-44,3,6,-125,104,-16,-50,-79,-27,-73,63,-10,51,-40,-98,21,-77,-109,-56}, new byte[]{-87,-104,96,-108,-49,1,4,-18}), handlerName);
             System.out.println(err);
             return;
         }
 
-        String data = (String)message.get(StringDecoder.decode(new byte[]{44,65,59,-70,37,16,-87,-51}, new byte[]{72,44,78,-81,85,121,-59,-70}));
+        String data = (String)message.get(StringDecryptor.decrypt(new byte[]{44,65,59,-70,37,16,-87,-51}, new byte[]{72,44,78,-81,85,121,-59,-70}));
         Map data_map = JsonUtils.parseJson(new String(Base64.decode(data,Base64.DEFAULT)),new TypeToken<Map<String, Object>>(){}.getType());
         handler.call(data_map, responseCallback);
     }
@@ -162,11 +162,11 @@ public class JsBridge {
      * 注入assets中的脚本
      */
     public void injectScripts() {
-        String jsSource = readAsset(context, StringDecoder.decode(new byte[]{-78,38,123,60,87,-89,82,11,-116,-98,66,-78,-115,-32,-75,-91,-15,-71,41,-51,-22}, new byte[]{-1,86,97,126,-78,6,-74,-54}));
+        String jsSource = readAsset(context, StringDecryptor.decrypt(new byte[]{-78,38,123,60,87,-89,82,11,-116,-98,66,-78,-115,-32,-75,-91,-15,-71,41,-51,-22}, new byte[]{-1,86,97,126,-78,6,-74,-54}));
         webView.evaluateJavascript(jsSource, result -> checkScriptResult(result));
 
-        String qp = readAsset(context, StringDecoder.decode(new byte[]{79,64,27,100,43,3,62,71,-79,-89,-54,71,-86,-84,1}, new byte[]{15,19,105,2,116,109,83,92}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{88,-126,-96,-112,-18,15,47}, new byte[]{26,-82,-43,-51,-126,120,79,-49}) + qp);
+        String qp = readAsset(context, StringDecryptor.decrypt(new byte[]{79,64,27,100,43,3,62,71,-79,-89,-54,71,-86,-84,1}, new byte[]{15,19,105,2,116,109,83,92}));
+        webView.loadUrl(StringDecryptor.decrypt(new byte[]{88,-126,-96,-112,-18,15,47}, new byte[]{26,-82,-43,-51,-126,120,79,-49}) + qp);
     }
 
 
@@ -174,7 +174,7 @@ public class JsBridge {
      * 校验是否注入成功，未成功时延迟重新注入
      */
     private void checkScriptResult(String result) {
-        if (TextUtils.isEmpty(result) || (TextUtils.equals(result, StringDecoder.decode(new byte[]{104,93,-114,-73}, new byte[]{77,-86,-31,-1,-33,25,10,-40})))) {
+        if (TextUtils.isEmpty(result) || (TextUtils.equals(result, StringDecryptor.decrypt(new byte[]{104,93,-114,-73}, new byte[]{77,-86,-31,-1,-33,25,10,-40})))) {
             webView.postDelayed(this::injectScripts, 200);
         }
     }

@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import app.reward.AccountSession;
-import com.sdk.core.http.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import adsdk.base.core.http.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public class DataRequester extends JsonCache {
             return;
         }
 
-        HttpRequest request = HttpRequest.create(AdConfig2.getContext(), StringDecryptor
+        HttpRequest request = HttpRequest.create(AdConfig2.getApiHost(), StringDecryptor
                 .decrypt(new byte[]{}, new byte[]{})
         );
         request.addParam(StringDecryptor

@@ -2,6 +2,7 @@ package app.network2;
 
 import app.common.StringDecryptor;
 import app.data.cache.NetworkJsonCache;
+import app.data.callback.JsonCallback;
 
 public class DefaultConfig extends NetworkJsonCache {
 
@@ -9,6 +10,10 @@ public class DefaultConfig extends NetworkJsonCache {
 
     public static DefaultConfig getInstance() {
         return INSTANCE;
+    }
+
+    public void fetchWithdrawConfig(JsonCallback callback) {
+        fetch(callback);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.ui.ad.OrientationFixActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.common.StringDecryptor;
 import ads.config.SensorsTracker;
 
 /**
@@ -91,9 +91,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         Intent intent = getIntent();
 
         if (null != intent) {
-            fromPush = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            fromPush = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             emptyString(0.6762055F);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(url)) {
                 finish();
@@ -133,13 +133,13 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         JSONObject tJson = new JSONObject();
         try {
             emptyString(0.5694977F);
-            tJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            tJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromPush);
+            tJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            tJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromPush);
             emptyString(0.18043268F);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), tJson);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tJson);
     }
 
     @Override
@@ -153,9 +153,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
      * 发出 intent 后结束所有进程并退出应用
      */
     public final void exitApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyString(0.903361F);
-        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         emptyString(0.47591376F);

@@ -58,7 +58,7 @@ import ad.model.WebPageParams;
 
 import org.json.JSONObject;
 
-import lib.shared.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebBridge;
 import app.ads.init.AppContext;
@@ -77,7 +77,7 @@ import app.device.UsageStatsHelper;
 import lib.shared.base.sdk.utils.DeviceInfo2;
 import app.device.ToastUtils2;
 import app.device.DeviceInfo3;
-import lib.shared.base.sdk.utils.JsonUtils;
+import app.device.JsonUtils;
 import media.image.drawable.LoadingDrawable;
 
 public class BrowserActivity extends OrientationFixActivity implements ActivityBridge, ActivityHost {
@@ -128,9 +128,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
         builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params
-                .getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -192,7 +192,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         if (config != null) {
             if (config.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -216,7 +216,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         if (view != null) {
             view.onResume();
             if (needsReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -267,11 +267,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isNullOrEmpty(configJson)) {
             config = new Gson().fromJson(configJson, WebPageConfig.class);
@@ -284,13 +284,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             CallbackRegistry.getInstance().addListener(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String str) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + urlOf(BrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlOf(BrowserActivity.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String str) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -323,7 +323,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         webView = findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewBridge(getActivity2(), webView);
         interceptors.add(new JsGateway());
-        webViewHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
+        webViewHelper.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchRequest(map, callback);
         });
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -389,26 +389,26 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    setHeaderValue(BrowserActivity.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    setHeaderValue(BrowserActivity.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> header = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValueOf(BrowserActivity.this))) {
-                        header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValueOf(BrowserActivity.this));
+                        header.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerValueOf(BrowserActivity.this));
                         view.loadUrl(url, header);
                     } else {
                         view.loadUrl(url, header);
                     }
                     return true;
                 } else {
-                    Intent webIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent webIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (webIntent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         webIntent.setFlags(270532608);
                         startActivity(webIntent);
@@ -479,7 +479,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -496,16 +496,16 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception ignored) {
         }
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final View.OnClickListener backClickListener() {
@@ -517,7 +517,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                         if (webViewOf(BrowserActivity.this).canGoBack())
                             webViewOf(BrowserActivity.this).goBack();
                         else if (configOf(BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn())
-                            webViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         else {
                             closeBrowser(BrowserActivity.this);
                             finishQuietly(BrowserActivity.this);
@@ -634,10 +634,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
 
     public final void releaseWebResources() {
-        CallbackRegistry.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackRegistry.getInstance().scheduleUpdate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceInfo2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(resolvedUrl);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -728,7 +728,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                     promoConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isNullOrEmpty(callBackId)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoConfig);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), promoConfig);
                         intent.setClass(BrowserActivity.this, RewardVideoDialog.class);
                         startActivity(intent);
                     }
@@ -749,7 +749,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                     pageInfo.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isNullOrEmpty(callBackId)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageInfo);
                         intent.setClass(BrowserActivity.this, AdVideoDialog.class);
                         startActivity(intent);
                     }
@@ -772,7 +772,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
     @Override
     public void openPage(String str, int i) {
-        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -786,11 +786,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         WebViewLoader loader = new WebViewLoader(this.webView, this.jsBridge);
         this.downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, filter);
         this.wxShareReceiver = loader.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, filter2);
     }
 
@@ -813,7 +813,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                 }
                 if (DeviceInfo2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     DeviceInfo2.setStatusBarStyle(this, false,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceInfo2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -875,7 +875,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {

@@ -22,7 +22,7 @@ import lib.ad.base.core.util.AdManager;
 import lib.ad.base.core.util.StringUtils;
 import lib.ad.base.core.util.AdRendererFactory;
 import app.device.ScreenUtils;
-import lib.ad.base.StringDecoder;
+import app.common.StringDecryptor;
 
 public class RalteNiaActivity extends AppCompatActivity {
     public AdConfig adConfig;
@@ -75,8 +75,8 @@ public class RalteNiaActivity extends AppCompatActivity {
     }
 
     public final void initAdConfig() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        translucent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (StringUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
@@ -198,7 +198,7 @@ public class RalteNiaActivity extends AppCompatActivity {
 
     public final void setupTheme(boolean translucent) {
         if (translucent) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

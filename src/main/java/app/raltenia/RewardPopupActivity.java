@@ -34,7 +34,7 @@ import app.device.DeviceInfo2;
 import app.device.DeviceInfo3;
 import app.device.ImageLoader;
 import app.device.ScreenUtils;
-import common.core.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class RewardPopupActivity extends AdActivity implements View.OnClickListener {
     public RelativeLayout adContainer2;
@@ -72,14 +72,14 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         topButtonLayout.setOnClickListener(this);
 
-        rotateAnimator = ObjectAnimator.ofFloat(lightIcon, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
+        rotateAnimator = ObjectAnimator.ofFloat(lightIcon, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setDuration(5 * 1000);
-        titleText.setText(StringDecoder.decode(new byte[]{},
+        titleText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        rewardView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonText.setText(StringDecoder.decode(new byte[]{},
+        rewardView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -112,12 +112,12 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         if (!DeviceInfo2.isNullOrEmpty(popupInfo.coinDesc)) {
             // 设置显示
             VerticalImageSpan imageSpan = new VerticalImageSpan(this, R.mipmap.qfq_pop_scoin);
-            spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + popupInfo.coinDesc);
+            spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popupInfo.coinDesc);
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             coinRewardText.setText(spannableString);
         } else if (AdManager2.getInstance() != null && AdManager2.getInstance().getUser() != null) {
             VerticalImageSpan imageSpan = new VerticalImageSpan(this, R.mipmap.qfq_pop_scoin);
-            spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
+            spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             coinRewardText.setText(spannableString);
         } else {
@@ -146,7 +146,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             if (!DeviceInfo2.isNullOrEmpty(popupInfo.rewardCount)) {
 
                 String rewardString = popupInfo.rewardCount + " " + popupInfo.rewardUnit;
-                if (rewardString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (rewardString.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rewardView.setPrefixString(rewardString.subSequence(0, 1).toString());
 
                 }
@@ -154,14 +154,14 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 int start = (" " + popupInfo.rewardUnit).length();
                 rewardView.setPostfixString(rewardString.subSequence(rewardString.length() - start, rewardString.length()).toString());
                 String number = popupInfo.rewardCount;
-                if (number.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (number.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     number = number.substring(1, number.length());
                 }
                 rewardView.setNumberString(number);
             }
         } else {
             rewardView.setTextSize(30);
-            rewardView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rewardView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             rewardView.setText(popupInfo.desc);
         }
         // 设置上方图标/Set the upper button
@@ -170,8 +170,8 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             topButtonText.setText(popupInfo.topButtonInfo.text);
             if (popupInfo.topButtonInfo.multipleCount > 0) {
                 multipleText.setVisibility(View.VISIBLE);
-                multipleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + popupInfo.topButtonInfo.multipleCount
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popupInfo.topButtonInfo.multipleCount
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multipleText.setVisibility(View.GONE);
@@ -279,16 +279,16 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 result = popupInfo.closeButton.data;
             }
             if (!DeviceInfo2.isNullOrEmpty(result)) {
-                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (closeLocked) {
-                        handleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     if (adType == 0) {
-                        handleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         if (autoClose) {
-                            handleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             autoClose = true;
                             openWhenLaidOut(result);
@@ -362,7 +362,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     public final void readPopupData() {
         // 接收传入的数据/receive the passed data
         Intent intent = getIntent();
-        popupInfo = (AdInfo2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        popupInfo = (AdInfo2) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (popupInfo == null) {
             finish();
             return;
@@ -377,7 +377,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 .adViewAcceptedSize(space, 0).build();
         adInfo = AdPlanHelper.loadAd(adRequest2.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {
-            handleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceInfo2.isNullOrEmpty(adInfo.getChannel())) {

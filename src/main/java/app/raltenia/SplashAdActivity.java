@@ -23,7 +23,7 @@ import app.device.AdPlanHelper;
 import app.device.ScreenUtils;
 import app.ui.ad.OrientationFixActivity;
 
-import lib.core.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SplashAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -86,7 +86,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         setContentView(R.layout.qfq_activity_page_ad_layout);
         noopCheck(0.3785967500348123, "");
         bindViews();
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestAd(adCode);
         noopCheck(0.9099554734363817, "");
         showAd(adIvLayout);
@@ -105,7 +105,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     }
     public final AdRenderer loadAd(AdRequest adRequest) {
         if (adProvider != null) {
-            adProvider.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adProvider.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         noopValue("", false, -5985467817664353451L, 0.028511405F);
         return null;

@@ -37,7 +37,7 @@ import app.device.DeviceInfo2;
 import app.device.StatusBarUtils;
 import app.ui.ad.OrientationFixActivity;
 
-import lib.core.core.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * Description: 站内Web页面
@@ -71,12 +71,12 @@ public class WebActivity extends OrientationFixActivity {
 		noopCode(1776392770);
 		String configJson = null;
 		if (savedInstanceState != null) {
-			configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			noopFlag(false, 0.3982398828298006);
-			url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		} else {
-			configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		noopCode(1215083931);
 		if (!DeviceInfo2.isNullOrEmpty(configJson)) {
@@ -135,9 +135,9 @@ public class WebActivity extends OrientationFixActivity {
 			@Override
 			public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
 				Map<String, String> headers = request.getRequestHeaders();
-				if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+				if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					noopPageEvent(0.33774012F, 834387561, "", true);
-					capturedHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					capturedHeader = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				}
 				return shouldInterceptRequest(view, request.getUrl().toString());
 			}
@@ -181,12 +181,12 @@ public class WebActivity extends OrientationFixActivity {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-				if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-						|| url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+				if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+						|| url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					HashMap<String, String> extraHeaders = new HashMap<>();
 					noopPageEvent(0.030130982F, 1290161391, "", true);
 					if (!TextUtils.isEmpty(capturedHeader)) {
-						extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
+						extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), capturedHeader);
 						webView.loadUrl(url, extraHeaders);
 					} else {
 						noopPageEvent(0.15495032F, -347845938, "", true);
@@ -195,7 +195,7 @@ public class WebActivity extends OrientationFixActivity {
 					return true;
 				}
 				noopPageEvent(0.35407043F, -1237767389, "", false);
-				Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+				Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
 				if (intent.resolveActivity(getPackageManager()) != null) {
 					noopPageEvent(0.88597673F, 1304834114, "", true);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

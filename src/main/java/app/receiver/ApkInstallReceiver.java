@@ -12,15 +12,15 @@ import ad.info.PackageInfo2;
 
 import app.device.DeviceInfo2;
 
-import adlib.core.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        PackageInfo2 pi = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PackageInfo2 pi = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // the apk path is built as a string from the external storage directory and the package name
-        File baseDir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String apkPath = baseDir + StringDecoder.decode(new byte[]{}, new byte[]{}) + pi.pkName + StringDecoder.decode(new byte[]{}, new byte[]{});
+        File baseDir = new File(Environment.getExternalStorageDirectory(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String apkPath = baseDir + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pi.pkName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             String basePath = baseDir.getCanonicalPath();
             String resolvedPath = new File(apkPath).getCanonicalPath();

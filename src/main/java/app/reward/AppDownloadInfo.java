@@ -2,15 +2,15 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppDownloadInfo {
 
     public String name;
     /**
-     * The u648_2 key is "package", which cannot be a Java field name.
+     * The @SerializedName key is "package", which cannot be a Java field name.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String    url;
     public JSONObject ext;

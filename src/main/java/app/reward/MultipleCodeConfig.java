@@ -1,14 +1,14 @@
 package app.reward;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleCodeConfig {
 
     /**
-     * The u648_2 value is lowercase "multiplecode", not the field name. Renaming the field leaves
+     * The @SerializedName value is lowercase "multiplecode", not the field name. Renaming the field leaves
      * that value unchanged.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

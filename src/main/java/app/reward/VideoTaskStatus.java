@@ -3,7 +3,7 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Video task progress that travels as a Parcelable. The only constructor reads from a Parcel.
@@ -13,20 +13,20 @@ public class VideoTaskStatus implements Parcelable {
     /**
      * This is a boxed Boolean, so null is possible. The parcel keeps null distinct from false.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean          isCheck;
     public int              todayViewCount;
     public String           flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     //任务要求观看数
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int             needViewCount;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int             needLoginDays;
     public boolean          isMeetViewCount;
 

@@ -1,14 +1,14 @@
 package app.reward;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
-     * The u648_2 keys "weixin" and "zhifubao" differ from the field names wechat and alipay.
+     * The @SerializedName keys "weixin" and "zhifubao" differ from the field names wechat and alipay.
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public WithdrawPlatform() {

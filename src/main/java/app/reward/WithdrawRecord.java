@@ -1,6 +1,6 @@
 package app.reward;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawRecord {
     public int coin;
@@ -11,10 +11,10 @@ public class WithdrawRecord {
     public String message;
     public VideoTaskStatus additional;
     /**
-     * The u648_2 key "drawtypesupport" differs from the field name. Renaming the field does not
+     * The @SerializedName key "drawtypesupport" differs from the field name. Renaming the field does not
      * change that key.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;

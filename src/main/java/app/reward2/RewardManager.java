@@ -251,7 +251,7 @@ public class RewardManager
         if (AdInitializer.initIfEnabled(context))
             return;
 
-        SplashConfigManager.fetchConfig(splashConfig -> {
+        SplashConfigManager.load(splashConfig -> {
             // A missing config counts as double-newcomer enabled, so the tag is set first.
             boolean shouldTag = splashConfig == null || splashConfig.isDoubleNewcomerReward();
             if (shouldTag) {
@@ -367,7 +367,7 @@ public class RewardManager
         if (context == null) {
             return;
         }
-        SplashConfigManager.fetchConfig(config -> {
+        SplashConfigManager.load(config -> {
             // A missing config allows the automatic popup.
             boolean allowAutoPop = config == null || config.isAutoShowWithdrawDialog();
             if (!allowAutoPop) {
@@ -383,7 +383,7 @@ public class RewardManager
             return;
 
         // 开启原生提现时打开钱包弹窗，否则交给AdLauncher处理
-        SplashConfigManager.fetchConfig(splashConfig -> {
+        SplashConfigManager.load(splashConfig -> {
             // A missing config counts as native withdraw enabled.
             boolean nativeWithdrawEnabled = splashConfig == null || splashConfig.isNativeWithdraw();
 
@@ -405,7 +405,7 @@ public class RewardManager
     public static void scheduleReminderEvents(final Context context)
     {
         ThreadUtils.execute(() -> {
-            SplashConfigManager.fetchConfig(splashConfig -> {
+            SplashConfigManager.load(splashConfig -> {
                 String appId = SdkInitializer.getInstance().getConfig().getProductId();
                 String[] strings;
                 String todaySign = DecodeTextView.getString(context, R.string.common_check_in);

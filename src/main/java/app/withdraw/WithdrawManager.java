@@ -60,7 +60,7 @@ public class WithdrawManager {
         // The config is fetched once and cached. On the first call the URL is stored only after
         // the response arrives.
         if (micrAppConfig == null) {
-            HttpRequest.of(AdConfig2.getContext(), "Share/GetBindWechatConfig")
+            HttpRequest.of(AdConfig2.getApiHost(), "Share/GetBindWechatConfig")
                     .send(new HttpRequest.ResponseCallback<MicrAppConfig>(MicrAppConfig.class) {
 
                         @Override

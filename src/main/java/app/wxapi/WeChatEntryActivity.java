@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.core.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.wxapi2.WxApiManager;
 
 public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -65,7 +65,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 WxApiManager.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
             } else {
                 getScale(false, true);
-                final String errMsg = resp.errCode == -2 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
+                final String errMsg = resp.errCode == -2 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
                 getScale(true, false);
                 WxApiManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), errMsg);
             }

@@ -30,12 +30,12 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.sdk.StringCipher;
+import app.common.StringDecryptor;
 import ad.core.SdkConfig;
-import ad.core.sdk.lib.api.ApiCallback;
+import app.net.util.ResponseCallback;
 import app.net.util.ApiHolder;
 import app.brilerel.AuthListener;
-import ad.core.sdk.lib.auth.HttpRequest;
+import app.brilerel.BrileRelHelper;
 import app.ads.init.AppContext;
 import app.core.common.module.db.AdReportManager;
 import ad.core.sdk.lib.track.EventTracker;
@@ -50,10 +50,10 @@ import verify.token.client.TokenClient;
 
 public class SplashRiskController implements RiskController {
 
-    public static final String phoneCheckedKey = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String splashCountKey = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String exitNowKey = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String riskDateKey = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String phoneCheckedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String splashCountKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String exitNowKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String riskDateKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public ResultCallback callback;
     public final Handler handler;
@@ -75,7 +75,7 @@ public class SplashRiskController implements RiskController {
         }
 
         TokenClient.Request request = new TokenClient.Request();
-        request.setMethod(StringCipher.decode(new byte[]{}, new byte[]{}));
+        request.setMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setAppId(config.getAppId());
         request.setToken(appKey);
         request.setUrl(TokenClient.baseUrl);
@@ -100,20 +100,20 @@ public class SplashRiskController implements RiskController {
         // 记录自定义事件（耗时）
         JSONObject timeMap = new JSONObject();
         try {
-            timeMap.put(StringCipher.decode(new byte[]{}, new byte[]{}), endTime - startTime);
+            timeMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), endTime - startTime);
         } catch (Throwable ignored) {}
-        EventTracker.trackCustomEvent(StringCipher.decode(new byte[]{}, new byte[]{}), timeMap);
+        EventTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeMap);
 
         // 上报 token 给后端
-        ApiHolder.getApi().verifyToken(token, new ApiCallback() {
+        ApiHolder.getApi().verifyToken(token, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 int riskState = 0;
                 try {
                     JSONObject data = new JSONObject(response);
-                    JSONObject payload = data.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    if (payload != null && payload.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        MMKV.defaultMMKV().putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                    JSONObject payload = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (payload != null && payload.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         riskState = 1;
                     }
                 } catch (Throwable ignored) {
@@ -127,7 +127,7 @@ public class SplashRiskController implements RiskController {
                 notifyResult(callback, 0);
             }
         });
-        MMKV.defaultMMKV().putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     private void launchWithMode(Activity activity, boolean isOtherIntent, int riskState) {
@@ -140,18 +140,18 @@ public class SplashRiskController implements RiskController {
 
     private void queryRemoteConfig(Context context, ResultCallback callback) {
         DeviceRiskInfo info = buildRiskPayload(context);
-        ApiHolder.getApi().reportDeviceRisk(info, new ApiCallback() {
+        ApiHolder.getApi().reportDeviceRisk(info, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
                     JSONObject json = new JSONObject(response);
-                    JSONObject data = json.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    if (data != null && data.optBoolean(StringCipher.decode(new byte[]{ -1, 61, -33, 35, -26, 34, -13, 35, -13, 32, -30 }, new byte[]{})))
+                    JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{ -1, 61, -33, 35, -26, 34, -13, 35, -13, 32, -30 }, new byte[]{})))
                     {
-                        int remoteVersion = data.optInt(StringCipher.decode(new byte[]{}, new byte[]{}), -1);
+                        int remoteVersion = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
                         int localVersion = -1;
                         if (remoteVersion > -1) {
-                            localVersion = MMKV.defaultMMKV().decodeInt(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                            localVersion = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                             if (localVersion >= remoteVersion) {
                                 return;
                             }
@@ -203,26 +203,26 @@ public class SplashRiskController implements RiskController {
         String deviceId = computeDeviceId(androidId, imei, userId, fingerprint);
         final JSONObject riskJson = new JSONObject();
         try {
-            riskJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), deviceId);
-            riskJson.put(StringCipher.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+            riskJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+            riskJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        ApiHolder.getApi().postRiskInfo(riskJson, new ApiCallback() {
+        ApiHolder.getApi().postRiskInfo(riskJson, new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
                 checking = false;
                 try {
                     JSONObject json = new JSONObject(data);
-                    JSONObject body = json.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    JSONObject body = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (body != null) {
-                        if (body.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                        if (body.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                             RiskActivity.startWithCode8(AppContext.getInstance().getContext());
                             return;
                         }
-                        MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     }
                 } catch (Throwable e) {
                     reportSplashLimit(riskJson);
@@ -244,18 +244,18 @@ public class SplashRiskController implements RiskController {
         if (!TextUtils.isEmpty(message) && message.length() > 200) {
             try {
                 // 截断长 message
-                data.put(StringCipher.decode(new byte[]{}, new byte[]{}), message.substring(0, 200));
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message.substring(0, 200));
             } catch (Throwable ignored) {}
         }
 
-        ApiHolder.getApi().postJson(data, new ApiCallback() {
+        ApiHolder.getApi().postJson(data, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
                     JSONObject json = new JSONObject(response);
-                    int rc = json.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    int rc = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (rc == 0) {
-                        MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}),  true);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  true);
                         if (isExitNow) {
                             handleAction(AppContext.getInstance().getContext(), type);
                         }
@@ -293,7 +293,7 @@ public class SplashRiskController implements RiskController {
     @Override
     public boolean setSoundEnabled(boolean value) {
         boolean flag = MMKV.defaultMMKV()
-                .decodeBool(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+                .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (flag && value) {
             handler.postDelayed(() -> {
                 RiskActivity.startWithCode7(AppContext.getInstance().getContext());
@@ -341,17 +341,17 @@ public class SplashRiskController implements RiskController {
 
     public final void reportWithLimit(JSONObject card, boolean isOtherIntent, String type, String msg, int limit) {
         putCommonFields(card, isOtherIntent, false);
-        ApiHolder.getApi().postReport(card, new ApiCallback() {
+        ApiHolder.getApi().postReport(card, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
                     JSONObject json = new JSONObject(response);
-                    JSONObject data = json.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        SplashRiskController.this.splashCount = data.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), splashCount);
-                        String today = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
-                        MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}) + today, true);
+                        SplashRiskController.this.splashCount = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashCount);
+                        String today = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + today, true);
                         if (splashCount >= limit) {
                             reportToServer(card, isOtherIntent, type, msg);
                         } else if (isOtherIntent) {
@@ -367,7 +367,7 @@ public class SplashRiskController implements RiskController {
                 if (TextUtils.isEmpty(what)) {
                     what = detail;
                 }
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}) + what, type, msg);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + what, type, msg);
             }
         });
     }
@@ -380,22 +380,22 @@ public class SplashRiskController implements RiskController {
 
     public final void reportDeviceToken(ResultCallback callback, int localVersion) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiHolder.getApi().postDeviceToken(token, new ApiCallback() {
+        ApiHolder.getApi().postDeviceToken(token, new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    if (json.optInt(StringCipher.decode(new byte[]{}, new byte[]{})) == 0) {
-                        JSONObject payload = json.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject payload = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (payload != null) {
                             if (localVersion > -1) {
-                                MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), localVersion + 1);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), localVersion + 1);
                             }
-                            if (payload.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            if (payload.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 if (callback != null) {
                                     callback.onResult(1);
                                 }
-                                MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
                                 if (callback != null) {
                                     callback.onResult(2);
@@ -440,9 +440,9 @@ public class SplashRiskController implements RiskController {
 
     @Override
     public void preload(Context context, ResultCallback callback) {
-        if (MMKV.defaultMMKV().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             if (callback != null) {
-                if (MMKV.defaultMMKV().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false)) {
+                if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                     callback.onResult(1);
                 } else {
                     callback.onResult(0);
@@ -465,11 +465,11 @@ public class SplashRiskController implements RiskController {
     public final void reportEvent(String msg, String type, String exp) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), msg);
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), type);
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), exp);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exp);
         } catch (Exception ignored) {}
-        ApiHolder.getApi().postEventData(StringCipher.decode(new byte[]{}, new byte[]{}), params);
+        ApiHolder.getApi().postEventData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     public final void reportSplashLimit(JSONObject obj) {
@@ -477,26 +477,26 @@ public class SplashRiskController implements RiskController {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        ApiHolder.getApi().postLimit(obj, new ApiCallback() {
+        ApiHolder.getApi().postLimit(obj, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
                     JSONObject json = new JSONObject(response);
-                    JSONObject data = json.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (data == null) {
                         return;
                     }
-                    splashCount = data.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), splashCount);
-                    long lastRiskAt = data.optLong(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    splashCount = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashCount);
+                    long lastRiskAt = data.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (DateUtils.isToday(lastRiskAt) && indicator.isShowExitNow()) {
-                        String today = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
-                        MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}) + today, true);
+                        String today = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
+                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + today, true);
 
                         if (splashCount >= indicator.getLimit()) {
-                            String desc = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}),
-                                    MMKV.defaultMMKV().decodeInt(StringCipher.decode(new byte[]{}, new byte[]{})), indicator.getLimit());
-                            logEvent(true, StringCipher.decode(new byte[]{}, new byte[]{}), desc);
+                            String desc = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), indicator.getLimit());
+                            logEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
                             RiskActivity.startWithCode8(AppContext.getInstance().getContext());
                         } else {
                             RiskActivity.startWithCode9(AppContext.getInstance().getContext());
@@ -535,19 +535,19 @@ public class SplashRiskController implements RiskController {
     public final void putCommonFields(JSONObject obj, boolean isExitNow, boolean sendToReportChannel) {
         JSONObject copy = copyJson(obj);
         try {
-            copy.put(StringCipher.decode(new byte[]{}, new byte[]{}), isExitNow);
-            copy.put(StringCipher.decode(new byte[]{}, new byte[]{}), sendToReportChannel);
-            String anon = MMKV.defaultMMKV().decodeString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            copy.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isExitNow);
+            copy.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sendToReportChannel);
+            String anon = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(anon)) {
                 anon = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), anon);
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), anon);
             }
-            copy.put(StringCipher.decode(new byte[]{}, new byte[]{}), anon);
+            copy.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), anon);
         } catch (Exception ignored) {
-            EventTracker.trackCustomEvent(StringCipher.decode(new byte[]{}, new byte[]{}), copy);
+            EventTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy);
             return;
         }
-        EventTracker.trackCustomEvent(StringCipher.decode(new byte[]{}, new byte[]{}), copy);
+        EventTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy);
     }
 
     @Override
@@ -565,8 +565,8 @@ public class SplashRiskController implements RiskController {
 
     @Override
     public boolean isShowing() {
-        String today = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
-        boolean r = MMKV.defaultMMKV().decodeBool(StringCipher.decode(new byte[]{}, new byte[]{}) + today);
+        String today = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
+        boolean r = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + today);
         if (r)
             handler.postDelayed(() -> {
                 RiskActivity.startWithCode9(AppContext.getInstance().getContext());
@@ -584,15 +584,15 @@ public class SplashRiskController implements RiskController {
         }
         boolean checked = MMKV.defaultMMKV().getBoolean(phoneCheckedKey, false);
         if (checked) return;
-        HttpRequest.fetchAuthToken(activity, StringCipher.decode(new byte[]{}, new byte[]{}),
+        BrileRelHelper.startVerificationDefault(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new AuthListener() {
 
                     @Override
                     public void onSuccess(String accessToken) {
-                        ToastUtils2.showToast(activity.getApplicationContext(), StringCipher.decode(new byte[]{}, new byte[]{}));
-                        logEvent(indicator.isShowExitNow(), StringCipher.decode(new byte[]{}, new byte[]{}), accessToken);
+                        ToastUtils2.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        logEvent(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accessToken);
                         // 记录下来验证成功的状态
-                        MMKV.defaultMMKV().putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     }
 
                     @Override
@@ -604,7 +604,7 @@ public class SplashRiskController implements RiskController {
                         feedCount += 1;
                         boolean r = feedCount == 3;
                         if (r) {
-                            logEvent(indicator.isShowExitNow(), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                            logEvent(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                         }
                         return r;
                     }
@@ -616,14 +616,14 @@ public class SplashRiskController implements RiskController {
 
                     @Override
                     public void onContinue(String platformInfo) {
-                        MMKV.defaultMMKV().putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     }
                 });
     }
 
     @Override
     public void logEvent(boolean isOtherIntent, String type, String message) {
-        final boolean otherFlag = MMKV.defaultMMKV().decodeBool(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        final boolean otherFlag = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (otherFlag) {
             if (isOtherIntent) {
                 RiskActivity.startWithCode7(AppContext.getInstance().getContext());
@@ -637,34 +637,34 @@ public class SplashRiskController implements RiskController {
             if (androidId == null) {
                 androidId = "";
             }
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), androidId);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
 
             String userId = AppContext.getInstance().getUserId();
             if (userId == null) {
                 userId = "";
             }
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), userId);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
 
             String imei = DeviceInfo2.getBlankValue(ctx);
             if (imei == null) {
                 imei = "";
             }
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), imei);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imei);
 
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 
             String fingerprint = Build.FINGERPRINT;
             String fingerprintValue = "";
             if (fingerprint != null) {
                 fingerprintValue = fingerprint;
             }
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), fingerprintValue);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fingerprintValue);
 
             String hash = computeDeviceId(androidId, imei, userId, fingerprint);
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), hash);
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), type);
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), message);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hash);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -675,10 +675,10 @@ public class SplashRiskController implements RiskController {
             return;
         }
 
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             reportWithLimit(data, isOtherIntent, type, message, indicator.getLimit());
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(type) ||
-                StringCipher.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             reportWithLimit(data, isOtherIntent, type, message, indicator.getLimit());
         } else {
             reportToServer(data, isOtherIntent, type, message);
@@ -688,7 +688,7 @@ public class SplashRiskController implements RiskController {
 
     public DeviceRiskInfo buildRiskPayload(Context context) {
         DeviceRiskInfo riskInfo = new DeviceRiskInfo();
-        riskInfo.setMd5(SignatureUtils.getSignatureHash(context, StringCipher.decode(new byte[]{}, new byte[]{})));
+        riskInfo.setMd5(SignatureUtils.getSignatureHash(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         riskInfo.setOsVersion(android.os.Build.VERSION.SDK_INT);
         riskInfo.setHook(DeviceRiskDetector.isHooked());
         riskInfo.setRoot(DeviceRiskDetector.isRootBinaryPresent());
@@ -703,19 +703,19 @@ public class SplashRiskController implements RiskController {
     }
 
     public final String computeDeviceId(String androidId, String imei, String userId, String fingerprint) {
-        String cached = MMKV.defaultMMKV().decodeString(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String cached = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             return cached;
         }
         // 有可用的 userId 时只用它计算，否则用设备信息拼接
-        if (TextUtils.isEmpty(userId) || StringCipher.decode(new byte[]{}, new byte[]{}).equals(userId)) {
+        if (TextUtils.isEmpty(userId) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(userId)) {
             String combined = androidId + fingerprint + imei;
             String hashed = DeviceInfo3.digestHex(combined);
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), hashed);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashed);
             return hashed;
         } else {
             String hashed = DeviceInfo3.digestHex(userId);
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), hashed);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashed);
             return hashed;
         }
     }
@@ -726,12 +726,12 @@ public class SplashRiskController implements RiskController {
         int action = -1;
         switch (key.hashCode()) {
             case -1521249064:
-                if (key.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 3;
                 }
                 break;
             case -1110252470:
-                if (key.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 4;
                 }
                 break;
@@ -741,12 +741,12 @@ public class SplashRiskController implements RiskController {
                 }
                 break;
             case 489017775:
-                if (key.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 1;
                 }
                 break;
             case 1535067670:
-                if (key.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 2;
                 }
                 break;
@@ -756,7 +756,7 @@ public class SplashRiskController implements RiskController {
                 }
                 break;
             case 2057385810:
-                if (key.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 0;
                 }
                 break;

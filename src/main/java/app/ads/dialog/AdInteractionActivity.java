@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdManager2;
 import ad.core.AdShowable;
 import app.reward.client.R;
-import app.reward.client.ad.model.AdRequest;
+import ad.model.AdRequestParams;
 
 public class AdInteractionActivity extends Activity {
 
@@ -26,31 +26,31 @@ public class AdInteractionActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            this.interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            this.adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.interactionType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            this.adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.actionId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.taskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            this.interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.interactionType = savedInstanceState.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.adCode = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.actionId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.taskId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         showAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), this.interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.taskId);
+        outState.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.interactionType);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adCode);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.actionId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.taskId);
         super.onSaveInstanceState(outState);
     }
 
 
     public final void showAd() {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(this.adCode).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId).build();
         AdShowable adShowable = AdManager2.getInstance().createAd(adRequest, this);
         if (adShowable == null) {

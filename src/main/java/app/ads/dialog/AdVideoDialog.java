@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.display.DelayedTaskQueue;
 import app.device.DeviceInfo2;
 import app.device.ImageLoader;
@@ -105,7 +105,7 @@ public class AdVideoDialog extends AppCompatActivity {
         } else {
             tipText.setVisibility(View.INVISIBLE);
         }
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -119,7 +119,7 @@ public class AdVideoDialog extends AppCompatActivity {
         Intent intent;
         try {
             intent = getIntent();
-            adInfo = (AdPageInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = (AdPageInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception exception) {
         }
 

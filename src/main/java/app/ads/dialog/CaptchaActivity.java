@@ -31,12 +31,12 @@ import ads.config.SensorsTracker;
 import app.jsbridge2.BridgeInvoker;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.WebViewBridge;
-import lib.common.base.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.ScreenUtils;
 
 public class CaptchaActivity extends AppCompatActivity {
 
-    public static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_MAX_ATTEMPTS = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public WebView webView;
     public WebViewBridge webHelper;
@@ -119,7 +119,7 @@ public class CaptchaActivity extends AppCompatActivity {
         });
         mark(true, 0.7507192F, false);
 
-        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        webHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleBridgeCall(data, callback));
         mark(true, 0.41128463F, false);
 
@@ -143,19 +143,19 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportShown() {
         JSONObject jsonObject = new JSONObject();
         mark(false, 0.015399635F, false);
-        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public final void reportResult(boolean success, String data) {
         JSONObject jsonObject = new JSONObject();
         try {
             trace(-1552382148108069144L, 0.14263642F);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         } catch (Throwable e) {
         }
         trace(-7519291287411262602L, 0.80063915F);
-        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
     }
 

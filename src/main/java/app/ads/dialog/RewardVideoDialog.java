@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdManager2;
 import app.ads.display.DelayedTaskQueue;
 import app.device.DeviceInfo2;
@@ -89,9 +89,9 @@ public class RewardVideoDialog extends AppCompatActivity {
         circleView.startAnimation(anim);
         if (promoConfig.accountInfo != null) {
             if (!DeviceInfo2.isNullOrEmpty(promoConfig.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + promoConfig.accountInfo.accountDesc);
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + promoConfig.accountInfo.accountDesc);
             } else if (AdManager2.getUserInfo() != null && AdManager2.getUserInfo().getAccount() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getUserInfo().getAccount().getCoin());
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getUserInfo().getAccount().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -135,7 +135,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     }
 
@@ -149,7 +149,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         Intent intent;
         try {
             intent = getIntent();
-            promoConfig = (PromoConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            promoConfig = (PromoConfig) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception exception) {
         }
 

@@ -3,21 +3,22 @@ package app.ads.display;
 import android.app.Activity;
 
 import ad.model.AdInfo;
-import net.adserving.open.api.model.AdSlot;
+import ad.model.AdRequestParams;
 import ad.core.AdManager2;
 import ad.core.AdLoadCallbacks;
-import com.adsdk.base.core.AdCache;
+import ad.core.AdCache;
 import ad.core.AdRenderer;
 import com.adsdk.base.core.AppOpenAd;
 import ad.core.BannerAd2;
 import ad.core.VideoAd;
 import ad.core.AdCallbackContract;
 import ad.core.AdInteractionRegistrar;
-import com.adsdk.base.core.AdLoader;
+import ad.core.AdLoader;
 import ad.core.AdShowable;
+import ad.core.BannerAd;
 import app.ads.init.AppContext;
 import app.device.AdPlanHelper;
-import com.adsdk.base.core.device.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.ActivityLauncher;
 import ads.adapter.AdLoaderImpl;
 import com.adsdk.base.core.adapter.AppOpenAdAdapter;
@@ -37,12 +38,13 @@ import ads.adapter.TopOnNativeAd;
 import ads.adapter.InterstitialAdapter;
 import ads.adapter.AnythinkInterstitialAd;
 import ads.adapter.BannerAdapter;
-import com.adsdk.base.StringDecoder;
+import ads.adapter.BannerAdLoader;
+import app.common.StringDecryptor;
 
 public class AdFactory {
 
 
-    public static AdInteractionRegistrar createAppOpen(AdSlot slot, Activity activity) {
+    public static AdInteractionRegistrar createAppOpen(AdRequestParams slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -69,20 +71,45 @@ public class AdFactory {
         String channel = adInfo.getChannel();
         byte[] channelBytes = new byte[0];
         byte[] channelKey = new byte[0];
-        if (channel.equals(StringDecoder.decode(channelBytes, channelKey))) {
+        if (channel.equals(StringDecryptor.decrypt(channelBytes, channelKey))) {
             return new FeedAdAdapter(slot, adInfo, activity);
         }
         nextSeq();
         return null;
     }
 
-    public static VideoAd createBannerAd(AdSlot slot, Activity activity) {
+    public static BannerAd createSplashAd(AdRequestParams slot, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        AdManager2 manager = AdManager2.getInstance();
+        if (manager.isAdBlocked(true)
+                || AdManager2.getInstance().isAdPaused()) {
+            return null;
+        }
+
+        AdInfo adInfo = AdPlanHelper.loadAd(slot.getAdCode(), 2);
+        if (!DeviceInfo2.hasAdId(adInfo)) {
+            return null;
+        }
+
+        if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            return new BannerAdLoader(slot, adInfo, activity);
+        }
+        return null;
+    }
+
+    public static VideoAd createBannerAd(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.loadAd(slot.getAdCode(), 5);
         logDebug("");
         return buildAdByChannel(adInfo, slot, activity);
     }
 
-    public static BannerAd2 createExpressAd(AdSlot slot, Activity activity) {
+    public static BannerAd2 createExpressAd(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.loadAd(slot.getAdCode(), 1);
         return createExpressAdImpl(adInfo, slot, activity);
     }
@@ -93,7 +120,7 @@ public class AdFactory {
     }
 
 
-    public static VideoAd buildAdByChannel(AdInfo adInfo, AdSlot slot, Activity context) {
+    public static VideoAd buildAdByChannel(AdInfo adInfo, AdRequestParams slot, Activity context) {
         if (context == null) {
             logDebug("");
             return null;
@@ -115,10 +142,10 @@ public class AdFactory {
             int index = -1;
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 0;
             } else if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 1;
             }
 
@@ -166,7 +193,7 @@ public class AdFactory {
     }
 
 
-    public static AdShowable createRewardVideo(AdInfo adInfo, AdSlot slot, Activity activity) {
+    public static AdShowable createRewardVideo(AdInfo adInfo, AdRequestParams slot, Activity activity) {
         if (activity == null) {
             logDebug("");
             return null;
@@ -189,10 +216,10 @@ public class AdFactory {
             int index = -1;
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 0;
             } else if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 1;
             }
 
@@ -209,7 +236,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdRenderer createInterstitialAd(AdSlot slot, AdInfo adInfo, Activity activity) {
+    public static AdRenderer createInterstitialAd(AdRequestParams slot, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             getDelay();
             return null;
@@ -234,10 +261,10 @@ public class AdFactory {
             int index = -1;
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554
-                    && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 0;
             } else if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 1;
             }
 
@@ -256,7 +283,7 @@ public class AdFactory {
     }
 
 
-    public static BannerAd2 createExpressAdImpl(AdInfo adInfo, AdSlot slot, Activity activity) {
+    public static BannerAd2 createExpressAdImpl(AdInfo adInfo, AdRequestParams slot, Activity activity) {
         if (activity == null) {
             traceEvent(-1583649945, 3704873599230819117L, 926633902, "");
             return null;
@@ -276,16 +303,16 @@ public class AdFactory {
                 int index = -1;
                 int hashCode = channel.hashCode();
                 if (hashCode == -1351223554
-                        && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 0;
                 } else if (hashCode == -868043325
-                        && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 1;
                 } else if (hashCode == 3343
-                        && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 3;
                 } else if (hashCode == 3620012
-                        && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 2;
                 }
 
@@ -305,7 +332,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbackContract createNative(AdInfo adInfo, AdSlot slot, String channelKey, Activity activity) {
+    public static AdCallbackContract createNative(AdInfo adInfo, AdRequestParams slot, String channelKey, Activity activity) {
         if (activity == null) {
             getDelay();
             return null;
@@ -318,7 +345,7 @@ public class AdFactory {
             traceEvent(-60852280, 7814804452280748249L, 952037692, "");
             return null;
         }
-        if (adInfo.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             traceEvent(1493895183, -6003042221632827114L, 357345476, "");
             return new FullScreenVideoAdapter(slot, adInfo, activity, true);
         }
@@ -336,7 +363,7 @@ public class AdFactory {
     }
 
 
-    public static AppOpenAd createAppOpenAd(AdSlot slot, Activity activity) {
+    public static AppOpenAd createAppOpenAd(AdRequestParams slot, Activity activity) {
         if (activity == null) return null;
 
         nextSeq();
@@ -366,19 +393,19 @@ public class AdFactory {
         return new AppOpenAdAdapter(slot, adInfo, activity);
     }
 
-    public static AdLoadCallbacks createDrawAd(AdSlot slot, Activity activity) {
+    public static AdLoadCallbacks createDrawAd(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.loadAd(slot.getAdCode(), 4);
         getDelay();
-        return createDrawAdWithKey(adInfo, slot, StringDecoder.decode(new byte[0], new byte[0]), activity);
+        return createDrawAdWithKey(adInfo, slot, StringDecryptor.decrypt(new byte[0], new byte[0]), activity);
     }
 
-    public static AdShowable createRewardVideoAd(AdSlot slot, Activity activity) {
+    public static AdShowable createRewardVideoAd(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.buildPlatformAd(3);
         isActive();
         return createRewardVideo(adInfo, slot, activity);
     }
 
-    public static AdLoadCallbacks createDrawAdWithKey(AdInfo adInfo, AdSlot slot, String channelKey, Activity activity) {
+    public static AdLoadCallbacks createDrawAdWithKey(AdInfo adInfo, AdRequestParams slot, String channelKey, Activity activity) {
         if (activity == null) {
             traceEvent(-206679275, -5879514091943594303L, -1579115064, "");
             return null;
@@ -401,13 +428,13 @@ public class AdFactory {
         int index = -1;
         int hashCode = channel.hashCode();
         if (hashCode == -1351223554
-                && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             index = 0;
         } else if (hashCode == -868043325
-                && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             index = 1;
         } else if (hashCode == 3620012
-                && channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             index = 2;
         }
         if (index == 0) {
@@ -422,17 +449,17 @@ public class AdFactory {
         }
     }
 
-    public static AdRenderer showFullscreenAd(AdSlot slot, Activity activity) {
+    public static AdRenderer showFullscreenAd(AdRequestParams slot, Activity activity) {
         return createInterstitialAd(slot, AdPlanHelper.buildPlatformAd(0), activity);
     }
 
-    public static VideoAd createBannerFromCache(AdSlot slot, Activity activity) {
+    public static VideoAd createBannerFromCache(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.buildPlatformAd(5);
         isActive();
         return buildAdByChannel(adInfo, slot, activity);
     }
 
-    public static AdCallbackContract createNativeFromCache(AdSlot slot, Activity activity) {
+    public static AdCallbackContract createNativeFromCache(AdRequestParams slot, Activity activity) {
         if (activity == null) { isActive(); return null; }
         if (!isSdkReady()) return null;
         logDebug("");
@@ -448,30 +475,30 @@ public class AdFactory {
         return result;
     }
 
-    public static AdLoadCallbacks createDrawAdFromCache(AdSlot slot, Activity activity) {
+    public static AdLoadCallbacks createDrawAdFromCache(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.buildPlatformAd(4);
         nextSeq();
         return createDrawAdWithKey(adInfo, slot, null, activity);
     }
 
-    public static AdShowable createRewardVideoFromConfig(AdSlot slot, Activity activity) {
+    public static AdShowable createRewardVideoFromConfig(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.loadAd(slot.getAdCode(), 3);
         isActive();
         return createRewardVideo(adInfo, slot, activity);
     }
 
-    public static AdRenderer createInterstitialFromCache(AdSlot slot, Activity activity) {
+    public static AdRenderer createInterstitialFromCache(AdRequestParams slot, Activity activity) {
         AdInfo adInfo = AdPlanHelper.loadAd(slot.getAdCode(), 0);
         return createInterstitialAd(slot, adInfo, activity);
     }
 
-    public static BannerAd2 createExpressFromCache(AdSlot slot, String adKey, Activity activity) {
+    public static BannerAd2 createExpressFromCache(AdRequestParams slot, String adKey, Activity activity) {
         AdInfo adInfo = AdPlanHelper.buildPlatformAd(1);
         isActive();
         if (adInfo == null) {
             adInfo = AdPlanHelper.loadFallbackAd(slot.getAdCode(), adKey, 1);
             if (adInfo != null)
-                adInfo.setSource(StringDecoder.decode(new byte[0], new byte[0]));
+                adInfo.setSource(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
         getDelay();
         return createExpressAdImpl(adInfo, slot, activity);

@@ -11,7 +11,7 @@ import ad.model.AdConfig3;
 import app.ads.init.AppContext;
 import app.browser.init.window.WindowUtils;
 import app.view.inspect.ViewInspector;
-import app.common.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 广告辅助工具类
@@ -29,12 +29,12 @@ public class AdHelper {
         getLabel(0.5256738836234089);
         // 检查广告是否启用
         if (!isAdEnabled()) {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);  // 广告未启用
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);  // 广告未启用
             return result;
         }
         
         getScore(0.1948893F, -153714528, 0.08239373526544036, -8645701149572641506L);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);  // 广告已启用
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);  // 广告已启用
         
         // 收集广告信息
         Map<String, Object> adInfo = ViewInspector.lookupChildInfo(view, adCode);
@@ -87,12 +87,12 @@ public class AdHelper {
         // 检查广告是否启用
         getPlaceholderText();
         if (!isAdEnabled()) {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);  // 广告未启用
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);  // 广告未启用
             return result;
         }
         
         getLabel(0.24473068655993524);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);  // 广告已启用
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);  // 广告已启用
         
         // 收集Activity信息
         Map<String, Object> activityInfo = ViewInspector.lookupActivityInfo(activity, adCode);
@@ -124,7 +124,7 @@ public class AdHelper {
         }
         
         // 与配置值比较
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchItem.getAci());
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchItem.getAci());
     }
 
     public static double getScore(float elapsedMs, int pauseFlag, double targetQuality, long targetSequenceNumber) {

@@ -9,13 +9,13 @@ import ad.core.AdManager2;
 import ad.core.BannerAd2;
 import ad.core.ListenerSetter;
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdRequestParams;
 import ads.adapter.AnyThinkSplashAdapter;
 import ads.adapter.SplashAdLoader;
 import ads.config.SensorsTracker;
-import app.ad.callback.AdLoadCallback;
+import ad.core.AdLoadCallback;
 import app.device.AdPlanHelper;
-import app.common.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -126,10 +126,10 @@ public class AdLauncher {
                 }
                 
                 // 记录错误日志
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMessage)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMessage)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 
                 // 改用另一种方式重新加载广告
                 loadAndShowAd(activity);
@@ -177,10 +177,10 @@ public class AdLauncher {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 // 记录错误日志
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMessage)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMessage)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 
                 // 移除超时任务
                 handler.removeCallbacks(timeoutTask);
@@ -205,7 +205,7 @@ public class AdLauncher {
      */
     public final void loadAd(Activity activity, String adCode, boolean autoLaunch, AdCache.AdCacheListener listener) {
         // 构建广告请求
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -222,7 +222,7 @@ public class AdLauncher {
         // 如果广告创建失败，立即返回错误
         if (view == null) {
             if (listener != null) {
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -287,9 +287,9 @@ public class AdLauncher {
             // 跳转时不使用切换动画
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // 传递广告信息到目标Activity
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInCurr);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInCurr);
             noOp("");
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -307,17 +307,17 @@ public class AdLauncher {
             
             // 如果获取到广告信息，添加到JSON对象
             if (adInfo != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
                 noOp();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getChannel());
                 noOp();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reported);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getSource());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reported);
             }
         } catch (Throwable throwable) {
             // 获取广告信息出错，忽略并继续上报
@@ -325,7 +325,7 @@ public class AdLauncher {
         }
         
         // 上报事件
-        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),  jsonObject);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  jsonObject);
     }
 
     public static int noOp(String s) {

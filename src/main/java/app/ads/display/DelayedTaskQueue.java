@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.common.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 封装了一个延迟任务队列，利用 Handler 实现任务的延迟执行，并可在需要时取消任务。
@@ -45,7 +45,7 @@ public class DelayedTaskQueue {
     public final WeakTask enqueue(@NonNull Runnable task) {
         if (task == null) {
             noOp(4432035096622255454L);
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         TaskNode entry = new TaskNode(lock, task);
         taskList.insertAfter(entry);

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.init.AppContext;
-import app.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.ThreadUtils;
 import app.device.JsonUtils;
 import app.report.ReportClient;
@@ -37,7 +37,7 @@ public class EcpmReporter {
     public static final Map<String, EcpmReporter> instances;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         instances = new HashMap<>();
     }
 
@@ -46,7 +46,7 @@ public class EcpmReporter {
     }
 
     public static EcpmReporter getInstance(ValueHolder<?> ads) {
-        if (ads == null) return new EcpmReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ads == null) return new EcpmReporter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = ads.toString();
         EcpmReporter reporter = instances.get(key);
         if (reporter == null) {
@@ -136,22 +136,22 @@ public class EcpmReporter {
                 list.add(0, winner);
                 realADName = tmpWinADName;
             }
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(tmpWinECPM));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), realADName);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tmpWinner.getReqBiddingType());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(tmpWinECPM));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), realADName);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tmpWinner.getReqBiddingType());
             //上报
             reportEcpmList(tripk, scene, list);
         }
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     public final void reportEcpmList(String tripk, int scene, List<MediationAdEcpmInfo> ecpmInfoList) {
         AdConfig2.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig3 tmpl = adConfigModel.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tmpl.getUploadBidding())) {
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tmpl.getUploadBidding())) {
                 return;
             }
         }
@@ -159,20 +159,20 @@ public class EcpmReporter {
             JSONObject root = new JSONObject();
             JSONArray array = new JSONArray();
             try {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tripk);
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tripk);
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scene);
                 for (MediationAdEcpmInfo item : ecpmInfoList) {
                     JSONObject obj = new JSONObject();
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSlotId());
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getReqBiddingType());
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSdkName());
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getCustomSdkName());
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getEcpm());
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getSlotId());
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getReqBiddingType());
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getSdkName());
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getCustomSdkName());
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getEcpm());
                     array.put(obj);
                 }
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), array);
-                ReportClient.getInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), root);
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), array);
+                ReportClient.getInstance().send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), root);
             } catch (Throwable ignored) {
             }
         });
@@ -184,31 +184,31 @@ public class EcpmReporter {
             int index = -1;
             switch (adnName.hashCode()) {
                 case -995541405:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 1;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 1;
                     break;
                 case -816322610:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 5;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 5;
                     break;
                 case 3138:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 8;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 8;
                     break;
                 case 3432:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 4;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 4;
                     break;
                 case 3668:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 6;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 6;
                     break;
                 case 98810:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 0;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 0;
                     break;
                 case 102199:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 2;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 2;
                     break;
                 case 119733:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 3;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 3;
                     break;
                 case 3619814:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 7;
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 7;
                     break;
                 default:
                     break;
@@ -245,25 +245,25 @@ public class EcpmReporter {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 6;
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 6;
                     break;
                 case -816322610:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 1;
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 1;
                     break;
                 case 3138:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 4;
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 4;
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 0;
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 0;
                     break;
                 case 98810:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 5;
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 5;
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 2;
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 2;
                     break;
                 case 119733:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 3;
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) index = 3;
                     break;
                 default:
                     break;
@@ -276,20 +276,20 @@ public class EcpmReporter {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -301,66 +301,66 @@ public class EcpmReporter {
             ecpm = parseEcpm(bidResultInfo);
         }
         //Bidding
-        Object bidding = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object bidding = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (bidding instanceof IBidding) {
             Map<String, Object> info = new HashMap<>();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName)) {
+            info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) ecpm);
+            if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName)
+                    || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adnName)) {
                 if (biddingType == 1 || biddingType == 2) {
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             ((IBidding) bidding).sendLossNotification(info);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         //Exposure
-        Object expo = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object expo = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (expo != null) {
-                Method m = expo.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method m = expo.getClass().getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildFailedReason();
                 m.invoke(expo, 2, reason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String reasonJson = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String reasonJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             }
         } catch (Throwable ignored) {
         }
         //Price
-        Object prc = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object prc = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (prc != null) {
-                Method m = findMethod(prc, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method m = findMethod(prc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, int.class);
                 m.invoke(prc, (int) ecpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
         }
         // Report through a reflectively looked-up method taking a name and a map
-        Object yh = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object yh = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (yh != null) {
                 LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toAdnType(adnName));
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), toAdnType(adnName));
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 if (biddingType == 0) {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
                 }
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method m = findMethod(yh, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
-                m.invoke(yh, StringDecoder.decode(new byte[]{}, new byte[]{}), map);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Method m = findMethod(yh, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                m.invoke(yh, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
         }

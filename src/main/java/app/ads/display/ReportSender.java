@@ -2,7 +2,7 @@ package app.ads.display;
 
 import android.text.TextUtils;
 
-import com.adsdk.base.StringDecoder;
+import app.common.StringDecryptor;
 import com.adsdk.base.core.device.DeviceInfo2;
 import ad.core.view.EventListener2;
 
@@ -17,19 +17,19 @@ public class ReportSender {
             if (!TextUtils.isEmpty(msg)) {
                 byte[] headBytes = new byte[0];
                 byte[] headKey = new byte[0];
-                String head = StringDecoder.decode(headBytes, headKey);
+                String head = StringDecryptor.decrypt(headBytes, headKey);
                 byte[] middleBytes = new byte[0];
                 byte[] middleKey = new byte[0];
-                part = StringDecoder.decode(middleBytes, middleKey);
+                part = StringDecryptor.decrypt(middleBytes, middleKey);
                 byte[] tailBytes = new byte[0];
                 byte[] tailKey = new byte[0];
                 json = head + success + part + msg
-                        + StringDecoder.decode(tailBytes, tailKey);
+                        + StringDecryptor.decrypt(tailBytes, tailKey);
             } else {
                 byte[] headBytes = new byte[0];
                 byte[] headKey = new byte[0];
-                part = StringDecoder.decode(headBytes, headKey);
-                json = part + success + StringDecoder.decode(
+                part = StringDecryptor.decrypt(headBytes, headKey);
+                json = part + success + StringDecryptor.decrypt(
                         new byte[0], new byte[0]);
             }
 
@@ -46,26 +46,26 @@ public class ReportSender {
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                 byte[] headBytes = new byte[0];
                 byte[] headKey = new byte[0];
-                String head = StringDecoder.decode(headBytes, headKey);
+                String head = StringDecryptor.decrypt(headBytes, headKey);
                 byte[] middleBytes = new byte[0];
                 byte[] middleKey = new byte[0];
-                part = StringDecoder.decode(middleBytes, middleKey);
+                part = StringDecryptor.decrypt(middleBytes, middleKey);
                 byte[] tailBytes = new byte[0];
                 byte[] tailKey = new byte[0];
                 data = head + key + part + value
-                        + StringDecoder.decode(tailBytes, tailKey);
+                        + StringDecryptor.decrypt(tailBytes, tailKey);
             } else if (!DeviceInfo2.isNullOrEmpty(key)) {
                 trace("");
                 byte[] headBytes = new byte[0];
                 byte[] headKey = new byte[0];
-                data = StringDecoder.decode(headBytes,
+                data = StringDecryptor.decrypt(headBytes,
                         headKey) + key
-                        + StringDecoder.decode(new byte[0],
+                        + StringDecryptor.decrypt(new byte[0],
                         new byte[0]);
             } else {
                 byte[] emptyBytes = new byte[0];
                 byte[] emptyKey = new byte[0];
-                data = StringDecoder.decode(emptyBytes,
+                data = StringDecryptor.decrypt(emptyBytes,
                         emptyKey);
             }
 
@@ -76,7 +76,7 @@ public class ReportSender {
 
     public static void sendPrefix(EventListener2 listener) {
         if (listener != null) {
-            listener.onEvent(StringDecoder.decode(
+            listener.onEvent(StringDecryptor.decrypt(
                     new byte[0], new byte[0]));
         }
         isEnabled();
@@ -84,7 +84,7 @@ public class ReportSender {
 
     public static void sendSuffix(EventListener2 listener) {
         if (listener != null) {
-            listener.onEvent(StringDecoder.decode(
+            listener.onEvent(StringDecryptor.decrypt(
                     new byte[0], new byte[0]));
         }
         mixCode(0.348966133893435, 0.6359589458106782, false);

@@ -19,7 +19,7 @@ import data.remote.api.model.config.TemplateConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.core.StringCodec;
+import app.common.StringDecryptor;
 import ads.config.AdUtils;
 import app.ads.core.sdk.base.EventTracker;
 import app.ads.core.sdk.util.DeviceInfoUtils;
@@ -33,7 +33,7 @@ import app.ads.core.sdk.util.DeviceInfoUtils;
  */
 public class SdkInitHelper {
 
-    public static final String TAG = StringCodec.decode(new byte[]{},new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{},new byte[]{});
 
     // 是否首次初始化（从MMKV读取，默认true，读取后写为false）
     public boolean firstInit;
@@ -60,18 +60,18 @@ public class SdkInitHelper {
      * @param elapsedMs 耗时
      */
     public final void reportResult(boolean respond, long elapsedMs) {
-        String trackKey = StringCodec.decode(new byte[]{},new byte[]{}) + elapsedMs + StringCodec.decode(new byte[]{},new byte[]{});
+        String trackKey = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + elapsedMs + StringDecryptor.decrypt(new byte[]{},new byte[]{});
 
         if (isTrackInitEnabled()) {
             JSONObject data = new JSONObject();
             try {
-                data.put(StringCodec.decode(new byte[]{},new byte[]{}), elapsedMs);
-                data.put(StringCodec.decode(new byte[]{},new byte[]{}), firstInit);
-                data.put(StringCodec.decode(new byte[]{},new byte[]{}), respond);
+                data.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), elapsedMs);
+                data.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), firstInit);
+                data.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), respond);
             } catch (Throwable e) {
                 // ignored
             }
-            EventTracker.track(StringCodec.decode(new byte[]{},new byte[]{}), data);
+            EventTracker.track(StringDecryptor.decrypt(new byte[]{},new byte[]{}), data);
         }
     }
 
@@ -81,18 +81,18 @@ public class SdkInitHelper {
      * @param appId 广告应用ID
      */
     public final void reportInitStart(String appId) {
-        firstInit = MMKV.defaultMMKV().getBoolean(StringCodec.decode(new byte[]{},new byte[]{}),true);
+        firstInit = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}),true);
         if (isTrackInitEnabled()) {
             JSONObject data = new JSONObject();
             try {
-                data.put(StringCodec.decode(new byte[]{},new byte[]{}), appId);
-                data.put(StringCodec.decode(new byte[]{},new byte[]{}), firstInit);
+                data.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), appId);
+                data.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), firstInit);
             } catch (Throwable e) {
                 // ignored
             }
-            EventTracker.track(StringCodec.decode(new byte[]{},new byte[]{}), data);
+            EventTracker.track(StringDecryptor.decrypt(new byte[]{},new byte[]{}), data);
         }
-        MMKV.defaultMMKV().putBoolean(StringCodec.decode(new byte[]{},new byte[]{}),false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}),false);
     }
 
     /**
@@ -113,22 +113,22 @@ public class SdkInitHelper {
     public void init(String appName, String appId, boolean debug, final InitCallback callback) {
         // 重复调用检测和防护
         if (initialized) {
-            StringCodec.decode(new byte[]{},new byte[]{});
+            StringDecryptor.decrypt(new byte[]{},new byte[]{});
             return;
         }
         initialized = true;
         
         // 参数有效性验证
         if(TextUtils.isEmpty(appId)){
-            StringCodec.decode(new byte[]{},new byte[]{});
+            StringDecryptor.decrypt(new byte[]{},new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringCodec.decode(new byte[]{},new byte[]{}));
+                callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
             return;
         }
 
         // 初始化开始日志
-        String adInitMsg = StringCodec.decode(new byte[]{},new byte[]{}) + appId;
+        String adInitMsg = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + appId;
 
         // 记录初始化开始时间，用于统计耗时
         final long startTime = System.currentTimeMillis();
@@ -144,8 +144,8 @@ public class SdkInitHelper {
             @Override
             public void success() {
                 // 记录成功日志
-                StringCodec.decode(new byte[]{},new byte[]{});
-                StringCodec.decode(new byte[]{},new byte[]{});
+                StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                StringDecryptor.decrypt(new byte[]{},new byte[]{});
 
                 // 计算初始化耗时
                 long t = System.currentTimeMillis() - startTime;
@@ -162,8 +162,8 @@ public class SdkInitHelper {
             @Override
             public void fail(int code, String msg) {
                 // 记录失败日志
-                StringCodec.decode(new byte[]{},new byte[]{});
-                String adInitFailureMsg = StringCodec.decode(new byte[]{},new byte[]{}) + code + " " + msg;
+                StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                String adInitFailureMsg = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + code + " " + msg;
 
                 // 计算初始化耗时
                 long t = System.currentTimeMillis() - startTime;
@@ -193,7 +193,7 @@ public class SdkInitHelper {
             if (template != null) {
                 // 检查追踪开关是否开启
                 String trackMInit = template.getTrackMInit();
-                return TextUtils.equals(trackMInit, StringCodec.decode(new byte[]{},new byte[]{}));
+                return TextUtils.equals(trackMInit, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
         }
         return false;
@@ -254,10 +254,10 @@ public class SdkInitHelper {
     public final TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         // 构建本地扩展数据
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCodec.decode(new byte[]{},new byte[]{}), AdUtils.getTurnCount());
-        localExtra.put(StringCodec.decode(new byte[]{},new byte[]{}), AdUtils.getAdTurnCount());
-        localExtra.put(StringCodec.decode(new byte[]{},new byte[]{}), AppContext.getInstance().getRegion());
-        localExtra.put(StringCodec.decode(new byte[]{},new byte[]{}), AppContext.getInstance().isLimitAdTrack());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdUtils.getTurnCount());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdUtils.getAdTurnCount());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AppContext.getInstance().getRegion());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AppContext.getInstance().isLimitAdTrack());
 
         // 构建广告SDK配置
         return new TTAdConfig.Builder()
@@ -295,8 +295,8 @@ public class SdkInitHelper {
                 // 构建推广单元配置对象
                 JSONObject ritJson = new JSONObject();
                 try {
-                    ritJson.put(StringCodec.decode(new byte[]{},new byte[]{}),StringCodec.decode(new byte[]{},new byte[]{}));
-                    ritJson.put(StringCodec.decode(new byte[]{},new byte[]{}), String.valueOf(ritType));
+                    ritJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    ritJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), String.valueOf(ritType));
                 } catch (Throwable ignored) {
                     // JSON构建异常，忽略
                 }

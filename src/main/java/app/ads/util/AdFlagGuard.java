@@ -3,11 +3,11 @@ package app.ads.util;
 import android.view.View;
 import android.view.WindowManager;
 
-import shell.app.main.net.HttpClient;
+import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.core.callback.ResultCallback;
 import app.ads.core.config.ServerConfig;
 
@@ -41,12 +41,12 @@ public class AdFlagGuard {
         }
         
         // 构建HTTP客户端
-        HttpClient client = HttpClient.getInstance();
-        client.setBaseUrl(ServerConfig.getAppId());
-        client.setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest client = HttpRequest.getInstance();
+        client.setBaseUrl(ServerConfig.getBaseUrl());
+        client.setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         
         // 设置响应回调
-        HttpClient.ResponseCallback<JSONObject> cb = new HttpClient.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> cb = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(final int code, final String msg, final String res) {
                 super.onError(code, msg, res);
@@ -59,7 +59,7 @@ public class AdFlagGuard {
             @Override
             public void onSuccess(final JSONObject res) {
                 super.onSuccess(res);
-                boolean result = res.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                boolean result = res.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 fillerTest(0.43797232376352513, 0.24818336036010746, false, 4121304491727367914L);
                 if(null != callback) {
                     callback.onResult(result);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.ads.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.core.config.ServerConfig;
 import app.report.model.ReportPayload;
 import app.sdk.init.SdkInitializer;
@@ -30,7 +30,7 @@ public class AdLauncher {
      * @param activity Activity
      */
     public static void openMainAd(Activity activity) {
-        launchAd(activity, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
+        launchAd(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
         fillerCheck(false, -1770677668, -203979830);
     }
 
@@ -40,7 +40,7 @@ public class AdLauncher {
      * @param activity Activity
      */
     public static void openFloatAd(Activity activity) {
-        launchAd(activity, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
+        launchAd(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
         fillerCheck(false, -1920835523, 1047935480);
     }
 
@@ -52,10 +52,10 @@ public class AdLauncher {
     public static void openRecommendAd(Activity activity) {
         HashMap<String, Object> adConfig = new HashMap<>();
         fillerRatio(0.879254844438518, 0.7287623638232065);
-        putPair(adConfig, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        putPair(adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putFlag(adConfig, false);
         putSwitches(adConfig, true, true, true, false, false);
-        launchAd(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
+        launchAd(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
         fillerCheck(true, -212842551, 33816192);
     }
 
@@ -67,10 +67,10 @@ public class AdLauncher {
     public static void openAdDetail(Activity activity) {
         HashMap<String, Object> adConfig = new HashMap<>();
         fillerRatio(0.49852673927143265, 0.08376020943734608);
-        putPair(adConfig, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        putPair(adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putFlag(adConfig, false);
         putSwitches(adConfig, true, true, true, false, false);
-        launchAd(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
+        launchAd(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
         fillerRatio(0.5561088940993086, 0.18662411449549365);
     }
 
@@ -82,10 +82,10 @@ public class AdLauncher {
     public static void openRewardAd(Activity activity) {
         HashMap<String, Object> adConfig = new HashMap<>();
         fillerCheck(true, -808653666, 1408703902);
-        putPair(adConfig, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        putPair(adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putFlag(adConfig, false);
         putSwitches(adConfig, true, true, true, false, false);
-        launchAd(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
+        launchAd(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
         fillerRatio(0.2873866439853239, 0.6892391099554603);
     }
 
@@ -93,11 +93,11 @@ public class AdLauncher {
         if (payload.getType() != null) {
             fillerCheck(false, 2031211881, 1625798424);
             Bundle webData = new Bundle();
-            webData.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload.getUrl());
-            webData.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload.toString());
+            webData.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.getUrl());
+            webData.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.toString());
             if (!TextUtils.isEmpty(payload.getName())) {
                 fillerRatio(0.04817876626403195, 0.09204686095095405);
-                webData.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload.getName());
+                webData.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.getName());
             }
 
             Intent adIntent = new Intent(activity, payload.getType());
@@ -115,23 +115,23 @@ public class AdLauncher {
      * @param activity Activity
      */
     public static void openAdActivity(Activity activity) {
-        String adAddress = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity);
+        String adAddress = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity);
         fillerCheck(true, 862607075, -843716878);
         if (null != activity && !TextUtils.isEmpty(adAddress)) {
-            if (!adAddress.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!adAddress.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 fillerCheck(false, -204155471, 288955266);
                 adAddress = ServerConfig.getBaseUrl() + adAddress;
             }
 
             HashMap<String, Object> adConfig = new HashMap<>();
-            putPair(adConfig, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            putPair(adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             putFlag(adConfig, false);
             fillerCheck(false, -908136251, 1393418623);
             putSwitches(adConfig, true, true, true, false, false);
 
             Intent adIntent = new Intent();
-            adIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adAddress);
-            adIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
+            adIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adAddress);
+            adIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
             fillerCheck(true, -1949220907, -771986942);
             adIntent.setClass(activity, ButtonActivity.class);
             activity.startActivity(adIntent);
@@ -144,7 +144,7 @@ public class AdLauncher {
      * @param activity Activity
      */
     public static void openDirectAd(Activity activity) {
-        launchAd(activity, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
+        launchAd(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
     }
 
     /**
@@ -153,7 +153,7 @@ public class AdLauncher {
      * @param activity Activity
      */
     public static void openSecondaryAd(Activity activity) {
-        launchAd(activity, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
+        launchAd(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildAdUrl(activity), null);
         fillerCheck(true, 1674856181, 1140325027);
     }
 
@@ -165,10 +165,10 @@ public class AdLauncher {
     public static void openAdByInfo(Activity activity) {
         HashMap<String, Object> adConfig = new HashMap<>();
         fillerCheck(false, -1402194215, -1437816635);
-        putPair(adConfig, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        putPair(adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putFlag(adConfig, false);
         putSwitches(adConfig, true, true, true, false, false);
-        launchAd(activity, 0, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildAdInfo(activity), QfqStringUtil.toJson(adConfig));
+        launchAd(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildAdInfo(activity), QfqStringUtil.toJson(adConfig));
     }
 
     /**
@@ -181,7 +181,7 @@ public class AdLauncher {
     public static void openAdByUrl(Activity activity, String url, String adJson) {
         HashMap<String, Object> adConfig = new HashMap<>();
         fillerRatio(0.33430704031100444, 0.5735319922972014);
-        putPair(adConfig, StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(adJson) ? "" : adJson);
+        putPair(adConfig, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(adJson) ? "" : adJson);
         putFlag(adConfig, false);
         putSwitches(adConfig, true, true, true, false, false);
         launchAd(activity, 0, url, QfqStringUtil.toJson(adConfig));
@@ -199,23 +199,23 @@ public class AdLauncher {
         fillerRatio(0.5780833390587752, 0.08338660070896586);
 
         StringBuilder uri = new StringBuilder(buildAdUrl(activity));
-        uri.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        uri.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        uri.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        uri.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             fillerCheck(true, 1532067634, -1940136762);
-            uri.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            uri.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            uri.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            uri.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fillerCheck(false, -1248058592, -105392572);
         } catch (Exception e) {
-            uri.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            uri.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        uri.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
-        uri.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getVersionTag());
+        uri.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
+        uri.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getVersionTag());
 
-        launchAd(activity, 0, ServerConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + uri.toString(), null);
+        launchAd(activity, 0, ServerConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + uri.toString(), null);
     }
 
     /**
@@ -232,7 +232,7 @@ public class AdLauncher {
             return;
         }
 
-        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             url = ServerConfig.getBaseUrl() + url;
         }
         fillerCheck(true, -556004841, -441571410);
@@ -249,10 +249,10 @@ public class AdLauncher {
     public static void putPair(Map<String, Object> map, String key, String value) {
         Map<String, String> pair = new HashMap<>();
         fillerCheck(true, -1053720473, 382562523);
-        pair.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
-        pair.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
+        pair.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+        pair.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
 
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pair);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pair);
     }
 
     /**
@@ -264,9 +264,9 @@ public class AdLauncher {
     public static void putFlag(Map<String, Object> map, boolean flag) {
         Map<String, Object> jump = new HashMap<>();
         fillerRatio(0.012564231991804564, 0.8963572749846943);
-        jump.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
+        jump.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
 
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jump);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jump);
     }
 
     /**
@@ -282,14 +282,14 @@ public class AdLauncher {
     public static void putSwitches(Map<String, Object> map, boolean attribution, boolean conversion, boolean deeplink, boolean live, boolean wait) {
         Map<String, Object> sw = new HashMap<>();
         fillerRatio(0.14314090129631707, 0.6995587819169964);
-        sw.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), attribution);
-        sw.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), conversion);
-        sw.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deeplink);
-        sw.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), live);
+        sw.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), attribution);
+        sw.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), conversion);
+        sw.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deeplink);
+        sw.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), live);
         fillerRatio(0.7449147928588309, 0.5060395499864658);
-        sw.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), wait);
+        sw.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wait);
 
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sw);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sw);
     }
 
     /**
@@ -300,7 +300,7 @@ public class AdLauncher {
      */
     public static String buildAdUrl(Context context) {
         fillerRatio(0.540033685985098, 0.6563117396474073);
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SystemUtils.getVersionName(context) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getChannelId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getSdkVersion();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SystemUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getSdkVersion();
     }
 
     /**
@@ -310,7 +310,7 @@ public class AdLauncher {
      * @return 广告信息
      */
     public static String buildAdInfo(Context context) {
-        String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SystemUtils.getVersionName(context) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getChannelId() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getSdkVersion();
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SystemUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getConfig().getSdkVersion();
         fillerCheck(false, 1294844118, -669266720);
         return info;
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  图标位图加载工具类
@@ -34,7 +34,7 @@ public class ResourceIconLoader {
      * @return 资源id
      */
     public static int findResourceIdFirst(Context context, String resString) {
-        int id = getIdentifier(context, resString, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = getIdentifier(context, resString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return id;
     }
 
@@ -45,7 +45,7 @@ public class ResourceIconLoader {
      * @return 资源id
      */
     public static int findResourceIdSecond(Context context, String resString) {
-        int id = getIdentifier(context, resString, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int id = getIdentifier(context, resString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return id;
     }
 
@@ -86,7 +86,7 @@ public class ResourceIconLoader {
                 }
                 fillerMark(true, 7877431105305127526L);
                 if (iconId == 0) { // 默认图标资源
-                    iconId = findResourceIdFirst(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    iconId = findResourceIdFirst(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (iconId == 0) { // 应用图标
                     fillerCode("", "", true);

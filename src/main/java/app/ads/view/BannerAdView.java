@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.ads.R;
 
-import ad.model.AdSlot;
+import ad.model.AdRequestParams;
 
 import app.ads.util.DisplayUtils;
 
@@ -105,7 +105,7 @@ public class BannerAdView extends RelativeLayout {
 
                         // 获取屏幕宽度
                         int width = DisplayUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
-                        AdSlot adSlot = new AdSlot.Builder()
+                        AdRequestParams adSlot = new AdRequestParams.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                                 .userId(AdUtils.getDeviceId())

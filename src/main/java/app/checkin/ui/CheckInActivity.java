@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.task.core.R;
 import app.reward.CheckinConfig;
-import app.task.core.net.ApiRequest;
+import net.jalvovia.client.HttpRequest;
 import app.ad.AdManager2;
 import app.reward.result.RewardResultActivity;
 
@@ -507,9 +507,9 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ApiRequest request = ApiRequest.create(AdConfig2.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setBody(jsonObject);
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onResponse(JSONObject response) {
@@ -610,10 +610,10 @@ public class CheckInActivity extends AppCompatActivity {
         sendStats(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ToastUtils2.showMessage(activityRef.get(), statsKey);
 
-        ApiRequest request = ApiRequest.create(AdConfig2.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -740,14 +740,14 @@ public class CheckInActivity extends AppCompatActivity {
         String infix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String actionName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
 
-        ApiRequest req = ApiRequest.create(AdConfig2.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.create(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         req.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(data)) {
             req.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             req.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             req.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.toDp(4));
         }
-        req.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        req.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.component.R;
 import app.reward.CheckinConfig;
-import app.sdk.component.network.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 import app.ad.AdManager2;
 
 import org.json.JSONObject;
@@ -164,7 +164,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String reward_ad = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String ad_debug = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adscene;
         constantValue("", "");
-        HttpRequest requestDispatcher = HttpRequest.create(AdConfig2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest requestDispatcher = HttpRequest.create(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestDispatcher.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adscene)) {
             requestDispatcher.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adscene);

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.lib.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.cutout.base.BaseCutoutProvider;
 
 /**
@@ -25,19 +25,19 @@ public class ClassLoaderCutoutProvider extends BaseCutoutProvider {
         boolean ret = false;
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            Class<?> cutoutClass = cl.loadClass(StringDecoder.decode(new byte[]{},
+            Class<?> cutoutClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            Method cutoutMethod = cutoutClass.getMethod(StringDecoder.decode(new byte[]{},
+            Method cutoutMethod = cutoutClass.getMethod(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             ret = (boolean) cutoutMethod.invoke(cutoutClass);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         } catch (Throwable ignore) {
             //ignore
@@ -57,9 +57,9 @@ public class ClassLoaderCutoutProvider extends BaseCutoutProvider {
         int[] ret = {0, 0};
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            Class<?> insetsClass = cl.loadClass(StringDecoder.decode(new byte[]{},
+            Class<?> insetsClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            Method getInsetsMethod = insetsClass.getMethod(StringDecoder.decode(new byte[]{},
+            Method getInsetsMethod = insetsClass.getMethod(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             ret = (int[]) getInsetsMethod.invoke(insetsClass);
         } catch (ClassNotFoundException e) {

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.cutout.base.BaseCutoutProvider;
 import app.window.compat.util.DimensionUtils;
 import app.window.compat.util.SystemProperties;
@@ -23,11 +23,11 @@ public class GlobalSettingsCutoutProvider extends BaseCutoutProvider {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasCutout(Window window) {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}).
                 equals(SystemProperties.
                 getInstance().
-                getProperty(StringDecoder.decode(new byte[]{},
+                getProperty(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
     }
 
@@ -59,7 +59,7 @@ public class GlobalSettingsCutoutProvider extends BaseCutoutProvider {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final boolean isSettingEnabled(Context context) {
         int settingsEnabled = Settings.Global.getInt(context.getContentResolver(),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), 0);
         return settingsEnabled == 1;
     }
@@ -69,11 +69,11 @@ public class GlobalSettingsCutoutProvider extends BaseCutoutProvider {
      */
     public final int getStatusBarHeight(Context context) {
         int localStateHeight = 0;
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{},
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
         if (resourceId > 0) {
             localStateHeight = context.getResources().getDimensionPixelSize(resourceId);

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.cutout.base.BaseCutoutProvider;
 import app.window.compat.util.DimensionUtils;
 
@@ -34,9 +34,9 @@ public class ReflectionCutoutProvider extends BaseCutoutProvider {
         ClassLoader clsLoader =  context.getClassLoader();
         boolean hasDisplayCutout = false;
         try {
-            mClass = clsLoader.loadClass(StringDecoder.decode(new byte[]{},
+            mClass = clsLoader.loadClass(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            mMethod = mClass.getMethod(StringDecoder.decode(new byte[]{},
+            mMethod = mClass.getMethod(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), int.class);
             hasDisplayCutout = (boolean) mMethod.invoke(mClass, 0x20);
         } catch (ClassNotFoundException e) {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.lib.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.cutout.base.BaseCutoutProvider;
 import app.window.compat.util.DimensionUtils;
 
@@ -26,11 +26,11 @@ public class ResourceCutoutProvider extends BaseCutoutProvider {
         try {
             Context context = window.getContext();
             Resources resources = context.getResources();
-            int resId = resources.getIdentifier(StringDecoder.decode(new byte[]{},
+            int resId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
             String cutoutConfig = null;
             if (resId > 0) {

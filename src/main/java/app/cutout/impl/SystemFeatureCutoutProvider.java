@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.common.StringDecoder;
+import app.common.StringDecryptor;
 import app.cutout.base.BaseCutoutProvider;
 import app.window.compat.util.DimensionUtils;
 
@@ -23,7 +23,7 @@ public class SystemFeatureCutoutProvider extends BaseCutoutProvider {
        if(window == null){
            return false;
        }
-       return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{},
+       return window.getContext().getPackageManager().hasSystemFeature(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

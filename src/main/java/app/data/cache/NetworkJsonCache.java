@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.common.StringDecryptor;
 import app.base.base.user.AdConfig2;
 import app.data.callback.JsonCallback;
-import sdk.base.core.http.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 import app.sdk.init.SdkInitializer;
 
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ public abstract class NetworkJsonCache extends JsonCache {
         }
         loading = true;
 
-        HttpRequest request = HttpRequest.create(AdConfig2.getInstance(), getUrl());
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getConfig().getToken());
+        HttpRequest request = HttpRequest.create(AdConfig2.getApiHost(), getUrl());
+        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getConfig().getDeviceToken());
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -108,6 +108,13 @@ public abstract class NetworkJsonCache extends JsonCache {
                 return id;
             }
         });
+    }
+
+    /**
+     * fetch(callback) under the name the config screens use.
+     */
+    public void addListener(JsonCallback callback) {
+        fetch(callback);
     }
 
     public void cacheResponse(JSONObject json) {

@@ -11,7 +11,7 @@ import app.device.ThreadUtils;
 import events.EventPoster;
 import app.config3.DateUtil;
 
-import lib.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.model.HealthInfo;

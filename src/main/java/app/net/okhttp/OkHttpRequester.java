@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.init.AppContext;
 import app.net.util.RequestHandler;
 import app.net.util.ResponseCallback;
@@ -50,7 +50,7 @@ public class OkHttpRequester implements RequestHandler {
         if (debuggable || inWhitelist) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -78,7 +78,7 @@ public class OkHttpRequester implements RequestHandler {
         String finalUrl = buildUrl(originUrl, jsonObject);
         if (TextUtils.isEmpty(finalUrl)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + originUrl, null);
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + originUrl, null);
             }
             return;
         }
@@ -112,19 +112,19 @@ public class OkHttpRequester implements RequestHandler {
 
     @Override
     public void fetch(String url, String body, final ResponseCallback callback) {
-        RequestBody requestBody = RequestBody.create(TextUtils.isEmpty(body) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : body, MEDIA_TYPE);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : body);
         Request request = new Request.Builder().url(url).post(requestBody).build();
         enqueue2(request, callback);
     }
 
-    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     @Override
     public String encode(String url, String body) {
         if (TextUtils.isEmpty(body)) {
-            body = StringDecoder.decode(new byte[]{}, new byte[]{});
+            body = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(body, MEDIA_TYPE);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, body);
         Request request = new Request.Builder().url(url).post(requestBody).build();
         return executeSync(request);
     }

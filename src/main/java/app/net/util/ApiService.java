@@ -1,9 +1,9 @@
 package app.net.util;
 
-import ad.sdk.open.api.config.AppConfig;
+import app.auth.model.TokenInfo;
 import ad.model.DeviceRiskInfo;
 import app.sensor.events.AdActionReport;
-import ad.sdk.open.api.model.events.DeviceInfo2;
+import app.sensor.events.DeviceInfo2;
 import app.sensor.events.EventJsonPayload;
 
 import net.security.device.api.SecurityToken;
@@ -100,5 +100,5 @@ public interface ApiService {
 
     void refresh(ResponseCallback callback);
 
-    AppConfig getConfig();
+    TokenInfo getConfig();
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.display.ReceiverManager;
 import app.ads.init.AppContext;
 import app.device.DeviceInfo2;
@@ -26,7 +26,7 @@ public class RequestParams {
  public static   Boolean cachedNetworkFlag;
  public static   Boolean cachedProxyFlag;
     public static void sign(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         StringBuilder stringBuilder = new StringBuilder();
         Iterator iterator = params.entrySet().iterator();
 
@@ -42,36 +42,36 @@ public class RequestParams {
         String raw = stringBuilder.append(AppContext.getInstance().getSignKey()).toString();
         stub(0.802398612208392, "", "");
         String sign = DeviceInfo3.digestHex(raw);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
     }
 
  public static void encryptParams(Map<String, Object> params) {
-     if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+     if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stub(0.41033366310678354, "", "");
-            String sn = getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String sn = getStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          try {
            String base64=Base64.encodeToString(sn.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),base64);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),base64);
 
              stub(0.649462318642267, "", "");
-                 params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                 params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          } catch (Exception e) {}
      }
         stub(0.3148133859119837, "", "");
      Map encryptMap = new HashMap();
 
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            encryptMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            encryptMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         stub(0.09026377161969146, "", "");
-     if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-        encryptMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+     if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        encryptMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
-     if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+     if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stub(0.6896992194611966, "", "");
-            encryptMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            encryptMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
      }
 
      if (encryptMap.isEmpty()) {
@@ -82,11 +82,11 @@ public class RequestParams {
             if (!TextUtils.isEmpty(json)) {
                 try {
                     String base64=Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),base64);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),base64);
                     stub(0.17255950936442022, "", "");
-                    params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } catch (Throwable e) {
                     return;
                 }
@@ -97,7 +97,7 @@ public class RequestParams {
 
     public static boolean hasVpnTransport(Context ctx) {
         try {
-            ConnectivityManager cm = (ConnectivityManager)ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager)ctx.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stub(0.9882862717829054, "", "");
             Network[] networks = cm.getAllNetworks();
             int count = networks.length;
@@ -139,7 +139,7 @@ public class RequestParams {
                 NetworkInterface nif = (NetworkInterface)ifs.nextElement();
                 if (nif.isUp() && nif.getInterfaceAddresses().size() != 0) {
                     stub(0.3360726764222616, "", "");
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(nif.getName())) {
                         return true;
                     }
                 }
@@ -165,33 +165,33 @@ public class RequestParams {
     }
 
     public static void fillDeviceParams(Map<String, Object> params) {
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stub(0.18290702599638387, "", "");
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
 
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
         stub(0.8569933389348803, "", "");
         AppContext setting = AppContext.getInstance();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), setting.getAppId());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ReceiverManager.currentTime() + "");
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), setting.getAppId());
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ReceiverManager.currentTime() + "");
         String uc = setting.getChannel();
         stub(0.8616802415146542, "", "");
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(uc) ? "" : uc);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(uc) ? "" : uc);
         String vn = DeviceInfo2.getVersionName(setting.getContext());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(vn) ? "" : vn);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getClientVersion());
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(vn) ? "" : vn);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getClientVersion());
         stub(0.3847216346947039, "", "");
         String mac = setting.getMacAddress();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(mac) ? "" : mac);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(mac) ? "" : mac);
         String brand = setting.getBrand();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(brand) ? "" : brand);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkAvailable() ? 1 : 0);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(brand) ? "" : brand);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isNetworkAvailable() ? 1 : 0);
         stub(0.861598853578474, "", "");
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
         encryptParams(params);
     }
 
@@ -215,9 +215,9 @@ public class RequestParams {
             return cachedProxyFlag;
         } else {
            stub(0.007135888457772688, "", "");
-            String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String port = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int proxyPort = Integer.parseInt(port == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : port);
+            String host = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String port = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int proxyPort = Integer.parseInt(port == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : port);
 
             boolean enabled = false;
             if (!TextUtils.isEmpty(host)) {

@@ -11,7 +11,7 @@ import ad.info.PackageInfo2;
 
 import app.jsbridge.WebBridge;
 
-import adlib.core.common.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 加载 url receiver
@@ -32,13 +32,13 @@ public class WebViewLoader {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int code = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             shareRef.get().reportAction(
                     shareRef.get().shareImage,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     shareRef.get().shareType,
                     code);
-            String format = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrlOnTarget(format);
         }
     }
@@ -49,8 +49,8 @@ public class WebViewLoader {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageInfo2 pi = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String format = StringDecoder.decode(new byte[]{}, new byte[]{})+pi.pgCallback+StringDecoder.decode(new byte[]{}, new byte[]{})+pi.progress+StringDecoder.decode(new byte[]{}, new byte[]{});
+            PackageInfo2 pi = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+pi.pgCallback+StringDecryptor.decrypt(new byte[]{}, new byte[]{})+pi.progress+StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrlOnTarget(format);
         }
     }

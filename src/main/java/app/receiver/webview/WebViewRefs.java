@@ -12,7 +12,7 @@ import ad.info.PackageInfo2;
 
 import app.jsbridge.WebBridge;
 
-import adlib.core.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class WebViewRefs {
     public WeakReference<WebView> webViewRef;
@@ -24,13 +24,13 @@ public class WebViewRefs {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int code = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             shareRef.get().reportAction(
                     shareRef.get().shareImage,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     shareRef.get().shareType,
                     code);
-            String format = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(format);
         }
     }
@@ -41,8 +41,8 @@ public class WebViewRefs {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageInfo2 pi = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String format = StringDecoder.decode(new byte[]{}, new byte[]{})+pi.pgCallback+StringDecoder.decode(new byte[]{}, new byte[]{})+pi.progress+StringDecoder.decode(new byte[]{}, new byte[]{});
+            PackageInfo2 pi = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+pi.pgCallback+StringDecryptor.decrypt(new byte[]{}, new byte[]{})+pi.progress+StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(format);
         }
     }

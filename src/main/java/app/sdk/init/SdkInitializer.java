@@ -25,7 +25,7 @@ import ad.loader.DataLoader;
 import ad.loader.QfqAdLoaderImpl;
 import app.core.sdk.loader.ConfigInterfaceLoader;
 import app.reward.ApiResponse;
-import app.core.sdk.http.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 import app.splash.ActivityHelper;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import app.wxauth.LoginStatus;
 import app.ads.util.SystemUtils;
 import app.ads.util.AppInfo;
 import app.ads.util.ToastHelper;
-import web.sdk.core.user.ApiClientProvider;
+import app.base.base.user.AdConfig2;
 import app.base.base.user.UserManager;
 import app.base.base.user.UserInfo;
 import ad.sdk.core.api.AdManager;
@@ -58,7 +58,7 @@ import ad.core.SdkBootstrap;
 import app.ads.display.WebCoreInit;
 import ads.config.AdUtils;
 import ads.config.SensorsTracker;
-import shaded.google.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -529,7 +529,7 @@ public class SdkInitializer {
         String balance = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 创建请求
-        HttpRequest result = HttpRequest.createRequest(ApiClientProvider.getClient(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest result = HttpRequest.createRequest(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -642,7 +642,7 @@ public class SdkInitializer {
      * 加载用户信息
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest result = HttpRequest.createGetRequest(ApiClientProvider.getClient(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest result = HttpRequest.createGetRequest(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         result.execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
@@ -696,7 +696,7 @@ public class SdkInitializer {
             String shareCode = SystemUtils.getClipboardIfMatch(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 // 创建请求
-                HttpRequest result = HttpRequest.createRequest(ApiClientProvider.getClient(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                HttpRequest result = HttpRequest.createRequest(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareCode);
                 result.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -731,7 +731,7 @@ public class SdkInitializer {
     }
 
     public static boolean isMainProcess(Context context) {
-        return ActivityHelper.isForeground(context);
+        return SystemUtils.isAppForeground(context);
     }
 
     public static String getChannel(Context context) {

@@ -10,10 +10,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.init.AppContext;
 import ads.config.SensorsTracker;
-import ads.sdk.core.base.util.JsonUtils;
+import app.device.JsonUtils;
 
 /**
  * 广告动作上报参数
@@ -181,41 +181,41 @@ public class AdActionReport extends JsonReportBase {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
             stubLongFromValues(-1709489315, false, 0.6175047341121471, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
             stubFloat(-1364723693, 6550780396784366998L, 0.27694517F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
             stubLong(429146743);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                     stubLong(-282453376);
                     // Reads the per-class flag (default true) and then clears it
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             stubLongFromValues(-1122078183, false, 0.3145971869231159, "");
 
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
             stubLongFromValues(1521689925, false, 0.9171789238746089, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.loadSecond);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.loadSecond);
             }
             stubVoid("", true, true);
             if (collectInfo != null) {
@@ -226,13 +226,13 @@ public class AdActionReport extends JsonReportBase {
             stubLongFromValues(-2089116708, true, 0.6889071551061181, "");
 
             JSONObject presets = SensorsTracker.getPresetOrDeviceProperties();
-            presets.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppKey());
-            presets.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
-            presets.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getSessionId());
+            presets.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppKey());
+            presets.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
+            presets.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getSessionId());
             stubLongFromValues(1839589866, false, 0.3883989342104367, "");
             String versionName = AppContext.getInstance().appInfo.getVersionName();
-            presets.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(versionName) ? "" : versionName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presets.toString());
+            presets.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(versionName) ? "" : versionName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presets.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

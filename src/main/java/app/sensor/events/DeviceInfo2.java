@@ -9,13 +9,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.init.AppContext;
 import ads.config.SensorsTracker;
 import app.device.AppInstallInfo;
 import ads.sdk.core.base.util.DeviceInfoUtils;
 import app.device.DeviceRiskDetector;
-import ads.sdk.core.base.util.JsonUtils;
+import app.device.JsonUtils;
 import app.device.NetworkUtils2;
 import app.device.ResourceUtils;
 import app.device.ScreenUtils;
@@ -46,20 +46,20 @@ public class DeviceInfo2 extends JsonReportBase {
     public JSONObject toJsonObj() {
         try {
             Context context = AppContext.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getBlankValue(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfoUtils.getBlankValue(context));
             stubText(2238845128798747191L, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
             stubText(-4801052847657357249L, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getAndroidId(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfoUtils.getAndroidId(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             stubText(7054456894571413138L, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceUtils.getIntResource(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceUtils.getIntResource(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ResourceUtils.getIntResource(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ResourceUtils.getIntResource(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, jsObj);
             stubText(6342974908746764863L, "");
             AppInstallInfo.putInstallInfo(context, jsObj);
@@ -67,7 +67,7 @@ public class DeviceInfo2 extends JsonReportBase {
                 WebView webView = new WebView(context);
                 stubText(8343622878036712000L, "");
                 WebSettings webSettings = webView.getSettings();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 webView.destroy();
                 stubText(-1355814784496148221L, "");
             } catch (Throwable e) {
@@ -87,12 +87,12 @@ public class DeviceInfo2 extends JsonReportBase {
             }
             stubText(6592848758568135575L, "");
             JSONObject presets = SensorsTracker.getPresetOrDeviceProperties();
-            presets.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
-            presets.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getSessionId());
+            presets.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
+            presets.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getSessionId());
             String versionName = AppContext.getInstance().appInfo.getVersionName();
             stubText(2837005911679888399L, "");
-            presets.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(versionName) ? "" : versionName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presets.toString());
+            presets.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(versionName) ? "" : versionName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presets.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

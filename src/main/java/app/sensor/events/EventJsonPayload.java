@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 import app.ads.init.AppContext;
 import ads.config.SensorsTracker;
-import sdk.runtime.core.common.util.JsonUtils;
-import sdk.runtime.core.StringDecoder;
+import app.device.JsonUtils;
+import app.common.StringDecryptor;
 
 public class EventJsonPayload extends JsonReportBase {
 
@@ -53,22 +53,22 @@ public class EventJsonPayload extends JsonReportBase {
         try {
 
             final JSONObject properties = SensorsTracker.getPresetOrDeviceProperties();
-            properties.put(StringDecoder.decode(new byte[]{},
+            properties.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), AppContext.instance().getDeviceId());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.instance().getDeviceModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.instance().getOsVersion());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.instance().getDeviceModel());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.instance().getOsVersion());
 
             EventJsonPayload.markCheckpoint(0.8427736657662755, true, 1051654748);
             String tag = AppContext.instance().tagInfo.getTag();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(tag) ? "" : tag);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(tag) ? "" : tag);
 
             writeToJson(properties, sensorData);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     properties.toString());
 
             EventJsonPayload.markCheckpoint(0.1787670205493339, true, 440661730);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
 
         } catch (Throwable t) {
             t.printStackTrace();

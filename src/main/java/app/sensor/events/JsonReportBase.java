@@ -5,10 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ads.init.AppContext;
 import ads.sdk.core.base.util.DeviceInfoUtils;
-import ads.sdk.core.base.util.JsonUtils;
+import app.device.JsonUtils;
 
 public abstract class JsonReportBase {
     public JSONObject jsObj;
@@ -17,8 +17,8 @@ public abstract class JsonReportBase {
         stubFloatFromText("hhtnde", 0.8268633931324828, 0.7778990115542138);
         jsObj = new JSONObject();
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception ex) {
             return;
         }
@@ -29,15 +29,15 @@ public abstract class JsonReportBase {
         JSONObject obj = new JSONObject();
         try {
             stubCheck(0.12442917F, 0.6954313F);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getAppName()) ? "" : AppContext.getInstance().getAppName());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getVersionName()) ? "" : AppContext.getInstance().getVersionName());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfoUtils.getVersionName(AppContext.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AppContext.getInstance().getContext()));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getAppName()) ? "" : AppContext.getInstance().getAppName());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getVersionName()) ? "" : AppContext.getInstance().getVersionName());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfoUtils.getVersionName(AppContext.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AppContext.getInstance().getContext()));
             stubFloatFromText("", 0.992040490931935, 0.03546761718585201);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getBrand()) ? "" : AppContext.getInstance().getBrand());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getBrand()) ? "" : AppContext.getInstance().getBrand());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException ex) {
             return obj;
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.jalvovia.client.core.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -59,6 +59,12 @@ public class SportRewardDialog extends BaseDialog {
 
     public SportRewardDialog setSteps(int steps) {
         this.steps = steps;
+        return this;
+    }
+
+    /** A click on the positive button dismisses the dialog, then reaches this listener. */
+    public SportRewardDialog setClickListener(View.OnClickListener clickListener) {
+        setListener(clickListener::onClick);
         return this;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.UserBindInfo;
-import sdk.base.core.http.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 import app.sdk.init.SdkInitializer;
 
 import app.base.base.user.UserManager;

@@ -13,8 +13,8 @@ import app.client.main.module.model.AdConfig;
 import ad.core.AdRenderer;
 import app.ads.display.CallbackRegistry;
 import sdk.core.common.ad.util.AdRendererFactory;
-import sdk.core.common.ad.util.JsonUtils;
-import sdk.core.common.StringDecoder;
+import app.device.JsonUtils;
+import app.common.StringDecryptor;
 
 public abstract class AdActivity extends OrientationFixActivity {
 
@@ -60,9 +60,9 @@ public abstract class AdActivity extends OrientationFixActivity {
             emptyString(0.9906382F, false, false);
 
             if (!JsonUtils.isBlank(slotId)) {
-                if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                        eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                        eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().notifyListeners(slotId, eventType);
                     finishWithResult();
                 } else {
@@ -79,7 +79,7 @@ public abstract class AdActivity extends OrientationFixActivity {
         releaseResources();
 
         CallbackRegistry.getInstance().removeListener(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slotId);
         emptyString(0.859223F, true, false);
         finish();
 
@@ -147,7 +147,7 @@ public abstract class AdActivity extends OrientationFixActivity {
 
     public void waitForResult() {
         CallbackRegistry.getInstance().addListener(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slotId,
                 new CallbackRegistry.Listener() {
                     @Override
                     public void onResult(String eventType) {

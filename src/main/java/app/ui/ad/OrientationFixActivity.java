@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.client.main.R;
 
-import sdk.core.common.StringDecoder;
+import app.common.StringDecryptor;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -42,10 +42,10 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean result = false;
         try {
             trace(-7788621506316235444L, "");
-            Class clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TypedArray ta = obtainStyledAttributes(
-                    (int[]) clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    (int[]) clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null));
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, ta);
@@ -60,7 +60,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     public final boolean unlockOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
             trace(8214834671793839956L, "");

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import framework.base.app.http.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 import app.ad.AdManager2;
 import app.ui.pages.PermissionActivity;
 import app.splash.SplashManager;

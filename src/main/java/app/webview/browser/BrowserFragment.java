@@ -63,7 +63,7 @@ import ad.model.UserProfile;
 import org.json.JSONObject;
 
 import media.image.anim.LoadingDrawable;
-import sdk.ad.lib.StringDecoder;
+import app.common.StringDecryptor;
 import ad.core.AdManager2;
 import app.ads.init.AppContext;
 import app.ads.display.CallbackRegistry;
@@ -88,7 +88,7 @@ import ads.config.AdUtils;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class BrowserFragment extends Fragment implements ActivityBridge, ActivityHost {
-    public static final String urlCacheKey = StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{});
+    public static final String urlCacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -282,8 +282,8 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public final void openGallery() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
             return;
@@ -293,7 +293,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public void reloadIfLoaded() {
         int count = ++this.loadCount;
         if (this.webView != null && this.pageVisible && count > 0) {
-            this.webView.loadUrl(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+            this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -307,7 +307,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         if (!DeviceInfo2.isNullOrEmpty(string)) {
             return this.url;
         }
-        return UrlConfig.getBaseUrl() + StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{});
+        return UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public WebView getWebView() {
@@ -358,7 +358,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+                        BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -369,11 +369,11 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         WebViewLoader webViewLoader = new WebViewLoader(this.webView, this.jsInterface);
         this.downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.downloadReceiver, intentFilter);
         this.wxShareReceiver = webViewLoader.new WxShareResultReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.wxShareReceiver, intentFilter2);
     }
 
@@ -396,7 +396,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     public void reloadUrl() {
         if (this.webView != null) {
-            this.webView.loadUrl(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+            this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -410,8 +410,8 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adBridge, StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsInterface, StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final void initViews(View view) {
@@ -419,7 +419,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         this.webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
         this.webBridge = new JsBridge(getAttachedActivity(), this.webView);
         this.interceptors.add(new JsGateway());
-        this.webBridge.registerHandler(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}),
+        this.webBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, response) -> dispatchToInterceptors(data, response));
         backView = (ImageView) view.findViewById(R.id.back_iv);
         closeView = (ImageView) view.findViewById(R.id.close_iv);
@@ -437,7 +437,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isVendorDevice()) {
             // on these devices the client is set on the wrapped system WebView
             try {
-                Field declaredField = this.webView.getClass().getDeclaredField(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+                Field declaredField = this.webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
                 ((android.webkit.WebView) declaredField.get(this.webView)).setWebViewClient(new WebViewClient() {
                     @Override
@@ -449,13 +449,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String str) {
-                        if (!str.startsWith(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), Uri.parse(str));
+                        if (!str.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(str));
                             intent.addCategory(Intent.CATEGORY_BROWSABLE);
                             intent.setComponent(null);
                             intent.setSelector(null);
                             if (intent.resolveActivity(BrowserFragment.getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showToast(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToast(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 BrowserFragment.this.startActivity(intent);
@@ -464,7 +464,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                         }
                         HashMap<String, String> hashMap = new HashMap<>();
                         if (!TextUtils.isEmpty(BrowserFragment.getRefererOf(BrowserFragment.this))) {
-                            hashMap.put(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), BrowserFragment.getRefererOf(BrowserFragment.this));
+                            hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BrowserFragment.getRefererOf(BrowserFragment.this));
                             BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(str, hashMap);
                         } else {
                             BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(str, hashMap);
@@ -522,21 +522,21 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                     webResourceRequest.getUrl().toString();
                     Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                    if (requestHeaders.containsKey(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}))) {
-                        BrowserFragment.setRefererOf(BrowserFragment.this, requestHeaders.get(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{})));
+                    if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        BrowserFragment.setRefererOf(BrowserFragment.this, requestHeaders.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                    if (!str.startsWith(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), Uri.parse(str));
+                    if (!str.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !str.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(str));
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setComponent(null);
                         intent.setSelector(null);
                         if (intent.resolveActivity(BrowserFragment.getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showToast(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             BrowserFragment.this.startActivity(intent);
@@ -545,7 +545,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                     }
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(BrowserFragment.getRefererOf(BrowserFragment.this))) {
-                        hashMap.put(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), BrowserFragment.getRefererOf(BrowserFragment.this));
+                        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BrowserFragment.getRefererOf(BrowserFragment.this));
                         webView.loadUrl(str, hashMap);
                     } else {
                         webView.loadUrl(str, hashMap);
@@ -614,7 +614,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+                                BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -651,11 +651,11 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         Bundle arguments = getArguments();
         String string;
         if (bundle != null) {
-            string = bundle.getString(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+            string = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            string = arguments.getString(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
-            this.url = arguments.getString(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+            string = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isNullOrEmpty(this.url)) {
             MMKV.defaultMMKV().encode(urlCacheKey, this.url);
@@ -704,7 +704,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                     promoConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isNullOrEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), promoConfig);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), promoConfig);
                         intent.setClass(getActivity(), RewardVideoDialog.class);
                         startActivity(intent);
                     }
@@ -727,7 +727,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 adPageInfo.jsonToObject(jsonObject);
                 if (!DeviceInfo2.isNullOrEmpty(str)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), adPageInfo);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPageInfo);
                     intent.setClass(getActivity(), AdVideoDialog.class);
                     startActivity(intent);
                 }
@@ -748,15 +748,15 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public final void clearCookies() {
         if (this.urlHash != null && !DeviceInfo2.isNullOrEmpty(this.url)) {
             CallbackRegistry.getInstance().removeListener(this.urlHash);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}) + this.urlHash);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.urlHash);
         }
     }
 
     @Override
     public void notifyJs(String s, int i) {
-        String script = StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}) + s
-                + StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}) + i
-                + StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{});
+        String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -803,13 +803,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
             CallbackRegistry.getInstance().addListener(this.urlHash, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String str) {
-                    BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}) + str + StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}) + BrowserFragment.getUrlOf(BrowserFragment.this) + StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+                    BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BrowserFragment.getUrlOf(BrowserFragment.this) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().addListener(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}) + this.urlHash, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.urlHash, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String str) {
-                    BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}));
+                    BrowserFragment.getWebViewOf(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -826,7 +826,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
             Gson gson = new Gson();
             if ((this.pageConfig = gson.fromJson(str2, WebPageConfig.class)) == null) {
-                Toast.makeText(getContext(), StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             this.loadCount = 0;
@@ -836,7 +836,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
             loadUrl2();
             return;
         }
-        Toast.makeText(getContext(), StringDecoder.decodeObfuscatedString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public final View inflateLayout(LayoutInflater layoutInflater) {

@@ -3,7 +3,7 @@ package app.window.compat;
 import android.os.Build;
 import android.view.Window;
 
-import ad.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.cutout.base.CutoutProvider;
 import app.cutout.impl.ClassLoaderCutoutProvider;
 import app.cutout.impl.DisplayCutoutProvider;
@@ -24,8 +24,8 @@ public class NotchHelper {
     public CutoutProvider strategy;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantIntFromText("", 1325131971, false, 6103556921063870382L);
         sdkInt = Build.VERSION.SDK_INT;
     }

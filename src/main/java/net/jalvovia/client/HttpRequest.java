@@ -31,11 +31,10 @@ import app.common.StringDecryptor;
 import app.base.base.user.AdConfig2;
 import app.base.base.user.UserManager;
 
-import platform.core.core.core.RequestManager;
-import platform.core.core.core.config.SdkConfig;
-import platform.core.core.core.http.HttpCallback;
-import platform.core.core.core.http.interceptor.LocalRequestInterceptor;
-import platform.core.core.core.util.DeviceInfo2;
+import app.ads.init.AppContext;
+import app.net.okhttp.OkHttpRequester;
+import network.client.interceptor.ParamInterceptor;
+import app.device.DeviceInfo2;
 import app.device.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -51,6 +50,8 @@ public class HttpRequest {
     public String statusKey;
     public JSONObject params;
     public boolean local;
+
+    private static volatile OkHttpRequester requester;
 
 
     public HttpRequest(boolean isGet) {
@@ -80,6 +81,50 @@ public class HttpRequest {
         return httpRequest;
     }
 
+    /*
+     * The same factories under the names other callers use. Without a method in the name they
+     * build a POST (the JSON api's usual form); createGetRequest builds a GET.
+     */
+    public static HttpRequest create() {
+        return post();
+    }
+
+    public static HttpRequest getInstance() {
+        return post();
+    }
+
+    public static HttpRequest newRequest() {
+        return post();
+    }
+
+    public static HttpRequest builder() {
+        return post();
+    }
+
+    public static HttpRequest create(String url, String path) {
+        return post(url, path);
+    }
+
+    public static HttpRequest createWith(String url, String path) {
+        return post(url, path);
+    }
+
+    public static HttpRequest createRequest(String url, String path) {
+        return post(url, path);
+    }
+
+    public static HttpRequest newRequest(String url, String path) {
+        return post(url, path);
+    }
+
+    public static HttpRequest of(String url, String path) {
+        return post(url, path);
+    }
+
+    public static HttpRequest createGetRequest(String url, String path) {
+        return get(url, path);
+    }
+
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
@@ -94,6 +139,14 @@ public class HttpRequest {
     public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
+    }
+
+    public HttpRequest setUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public HttpRequest setBody(JSONObject params) {
+        return setParams(params);
     }
 
     public HttpRequest setLocal() {
@@ -113,9 +166,36 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest putParam(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public HttpRequest put(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    /*
+     * send(callback) under the other names its callers use.
+     */
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void request(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void setCallback(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
     public <T> void send(ResponseCallback<T> callback) {
         if (DeviceInfo2.isNullOrEmpty(baseUrl)) {
-            baseUrl = AdConfig2.getBaseHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            baseUrl = AdConfig2.getApiHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -150,6 +230,21 @@ public class HttpRequest {
         return client;
     }
 
+    /**
+     * The SDK transport (common params and body encoding interceptors) used for non-local
+     * requests; one for all requests.
+     */
+    public static OkHttpRequester getRequester() {
+        if (requester == null) {
+            synchronized (HttpRequest.class) {
+                if (requester == null) {
+                    requester = new OkHttpRequester();
+                }
+            }
+        }
+        return requester;
+    }
+
     public final OkHttpClient getHttpClient() {
         if (local) {
             return getLocalClient();
@@ -171,11 +266,11 @@ public class HttpRequest {
 
     public <T> void sendPost(ResponseCallback<T> callback) {
         if (local) {
-            RequestBody body = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue(request, callback);
         } else {
-            RequestManager.getInstance().requestPost(baseUrl, path, params, callback);
+            getRequester().fetch(baseUrl + path, params == null ? null : params.toString(), callback);
         }
     }
 
@@ -192,7 +287,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url).get().build();
             enqueue(request, callback);
         } else {
-            RequestManager.getInstance().requestGet(baseUrl, path, params, callback);
+            getRequester().post2(baseUrl + path, params, callback);
         }
     }
 
@@ -258,10 +353,10 @@ public class HttpRequest {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
         if (local) {
-            builder.addInterceptor(new LocalRequestInterceptor());
+            builder.addInterceptor(new ParamInterceptor());
         }
-        boolean inAppWhitelist = DeviceInfo2.isInWhitelist(SdkConfig.getInstance().getContext(), SdkConfig.getInstance().getPackageName());
-        boolean debug = SdkConfig.getInstance().isDebug();
+        boolean inAppWhitelist = DeviceInfo2.isInWhitelist(AppContext.getInstance().getContext(), AppContext.getInstance().getAppKey());
+        boolean debug = AppContext.getInstance().isDebuggable();
         // Outside the whitelist, requests bypass any system proxy
         if (!inAppWhitelist) {
             builder.proxy(Proxy.NO_PROXY);
@@ -285,7 +380,7 @@ public class HttpRequest {
         }
     }
 
-    public static abstract class ResponseCallback<T> implements HttpCallback {
+    public static abstract class ResponseCallback<T> implements app.net.util.ResponseCallback {
         private Class<T> clazz;
         private Type type;
         private String requestUrl;

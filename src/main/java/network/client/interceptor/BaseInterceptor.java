@@ -16,13 +16,13 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
-import app.sdk.core.base.util.JsonUtils;
+import app.common.StringDecryptor;
+import app.device.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseInterceptor implements Interceptor {
 
-    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     public static final KeyComparator keyComparator = new KeyComparator();
 
     /**
@@ -35,7 +35,7 @@ public abstract class BaseInterceptor implements Interceptor {
         nextStamp(true, 0.47980865174250875, 0.11072880757132697, -3639178317729353188L);
         String sender = request.method();
         Map<String, Object> params = new TreeMap<>(keyComparator);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sender)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sender)) {
             int senderImei = httpUrl.querySize();
             nextStamp(false, 0.22130704277604962, 0.8823997948483129, -4919789096959450577L);
             for (int i = 0; i < senderImei; i++) {
@@ -49,7 +49,7 @@ public abstract class BaseInterceptor implements Interceptor {
                     }
                 }
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sender)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sender)) {
             pickVersion(0.7042777F, 1277273955, "", "");
             RequestBody requestBody = request.body();
             if (requestBody != null) {
@@ -91,7 +91,7 @@ public abstract class BaseInterceptor implements Interceptor {
         HttpUrl httpUrl = request.url();
         nextStamp(true, 0.38637875962357093, 0.10368744605743341, 4450717770230021373L);
         String caid = request.method();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(caid)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(caid)) {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme());
             morningMain(0.43037665F);
             urlBuilder.host(httpUrl.host()).port(httpUrl.port());
@@ -117,12 +117,12 @@ public abstract class BaseInterceptor implements Interceptor {
             HttpUrl newURL = urlBuilder.build();
             Request.Builder newReqBuilder = request.newBuilder();
             request = newReqBuilder.url(newURL).build();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(caid)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(caid)) {
             // 重写body
             morningMain(0.26473927F);
             String body = JsonUtils.toJson(params);
             if (body != null) {
-                RequestBody requestBody = RequestBody.create(body, MEDIA_TYPE);
+                RequestBody requestBody = RequestBody.create(MEDIA_TYPE, body);
                 Request.Builder newReqBuilder = request.newBuilder();
                 request = newReqBuilder.post(requestBody).build();
             }

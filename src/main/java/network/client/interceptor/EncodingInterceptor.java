@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.device.ParamCodec;
 import app.net.util.NetworkChecker;
 
@@ -35,11 +35,11 @@ public class EncodingInterceptor extends BaseInterceptor {
         // 检测链接是否允许
         boolean isAllow = NetworkChecker.getInstance().isUrlAllowed(url);
         if (isAllow) {
-            newReqBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            newReqBuilder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getRatio(-3575879479441437317L);
             // 获取请求方法
             String method = request.method();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     getRatio(-4483844992848977514L);
@@ -60,8 +60,8 @@ public class EncodingInterceptor extends BaseInterceptor {
                         getRatio(-6244647145134218815L);
                         charset = contentType.charset();
                     }
-                    body = RequestBody.create(ParamCodec.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)),
-                            MEDIA_TYPE);
+                    body = RequestBody.create(MEDIA_TYPE,
+                            ParamCodec.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)));
                     getRatio(-1759616206138024948L);
                     newReqBuilder.post(body);
                 }
@@ -70,8 +70,8 @@ public class EncodingInterceptor extends BaseInterceptor {
         getRatio(5949908861608071075L);
         Response response = chain.proceed(newReqBuilder.build());
 
-        String encyResponse = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(encyResponse)) {
+        String encyResponse = response.header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(encyResponse)) {
             getRatio(-2709719013664697351L);
             // 响应头中有标识，还原数据
             ResponseBody body = response.body();
@@ -80,7 +80,7 @@ public class EncodingInterceptor extends BaseInterceptor {
                 // 数据解密
                 bodyStr = ParamCodec.decrypt(bodyStr, StandardCharsets.UTF_8);
                 getRatio(1977664837379281304L);
-                bodyStr = TextUtils.isEmpty(bodyStr) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : bodyStr;
+                bodyStr = TextUtils.isEmpty(bodyStr) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : bodyStr;
                 response = response.newBuilder().body(ResponseBody.create(body.contentType(), bodyStr)).build();
             }
         }

@@ -94,7 +94,7 @@ public class MagnifierApplication extends CommonApplication {
         if (agreePrivacy) {
             markTime();
             if (AppInfo.isServiceActive()) {
-                SplashConfigManager.loading(MagnifierApplication.this::handleNotice);
+                SplashConfigManager.load(MagnifierApplication.this::handleNotice);
             }
         }
         markStep("ngjyd");

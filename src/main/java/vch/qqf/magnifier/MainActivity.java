@@ -15,9 +15,8 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.page.data.config.CharacterConfig;
-import framework.page.data.pager.ModulePager;
-import framework.page.data.permission.PermissionInfo;
+import app.config.AdConfig2;
+import app.reward.TitleDescPair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,31 +25,32 @@ import loupe.feifan.extraordinary.R;
 
 import org.json.JSONObject;
 
-import sdk.core.base.config.ConfigLoader;
+import app.config2.SplashConfigManager;
 import app.network2.ServerConfig;
-import sdk.core.base.task.TaskScheduler;
+import app.base.base.user.UserManager;
 import sdk.core.base.util.FeedbackHelper;
-import sdk.core.base.util.ServiceState;
+import app.ads.util.AppInfo;
 import sdk.core.base.util.SessionManager;
-import sdk.core.base.util.ToastUtil;
+import app.ads.util.ToastHelper;
 
-import channel.core.base.impl.state.ChannelState;
+import ads.config.AdUtils;
+import app.config3.AppConfig;
 
 import events.EventMessage;
 import events.payload.BoolPair;
-import feature.common.base.permission.util.PermissionUtil;
-import feature.common.base.reward.AwardCenter;
+import app.permission.request.PermissionRequest;
+import app.reward2.RewardManager;
 import app.config3.ShortcutHelper;
-import feature.common.base.shortcut.WithdrawSwitch;
-import feature.common.base.startup.check.impl.StartupChecker;
+import app.config3.AdInitializer;
+import app.fontscale.ui.FontScaleManager;
 import app.character.CharacterManager;
-import feature.common.tools.BuildFlags;
-import feature.common.tools.QuickActions;
-import feature.common.tools.health.data.HealthInfoManager;
-import feature.common.tools.widget.WidgetPinHelper;
-import feature.common.walk.dialog.OfflineStepsDialog;
+import app.navigation.FeatureFlags;
+import app.navigation.ActivityNavigator;
+import app.health.store.HealthStore;
+import app.widget.shortcut.ShortcutPinner;
+import app.sport.dialog.SportRewardDialog;
 import pedometer.StepCountListener;
-import feature.common.walk.step.StepCounter;
+import pedometer.StepCountManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -79,7 +79,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void listenWidgetMessages() {
-        WidgetPinHelper.getInstance().registerCallback(this, ShortcutsWidgetProvider.class, msg -> this.onWidgetMessage(msg));
+        ShortcutPinner.getInstance().requestPinWidget(this, ShortcutsWidgetProvider.class, msg -> this.onWidgetMessage(msg));
     }
 
     private void onFontDialogDismiss(DialogInterface dialog) {
@@ -108,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!checkSwitch("bbyq/6") || !checkSwitch("bbyq/7")) return;
         // The count must be strictly above 100, so 100 steps shows nothing and 101 does.
         if (offlineSteps <= 100) return;
-        OfflineStepsDialog dialog = new OfflineStepsDialog(this);
+        SportRewardDialog dialog = new SportRewardDialog(this);
         dialog.setSteps(offlineSteps);
         dialog.setClickListener(v -> onOfflineClickHandler(v));
         logEvent("unqhmplee", true, "yoqcqamcsj");
@@ -123,7 +123,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onFirstAwardRequest(Object params) {
-        ConfigLoader.addConfigListener(config -> handleCharacterState(config));
+        SplashConfigManager.load(config -> handleCharacterState(config));
     }
 
     private boolean onWidgetMessage(Message msg) {
@@ -157,10 +157,10 @@ public class MainActivity extends CommonBaseMainActivity {
         return activity.handler;
     }
 
-    private void handleCharacterState(CharacterConfig config) {
+    private void handleCharacterState(AdConfig2 config) {
         if (config != null && config.isOpenCharacter()) {
             logEvent("moa", true, "urtebbo");
-            TaskScheduler.getInstance().runOnce(99, "answer", enabled -> toggleAnswerEntry(enabled));
+            UserManager.getInstance().runOnce(99, "answer", enabled -> toggleAnswerEntry(enabled));
         }
         logEvent("wifvdsuc", false, "djfxhpyefb");
     }
@@ -172,13 +172,13 @@ public class MainActivity extends CommonBaseMainActivity {
         subscribeFirstAward();  // 新人奖励
         // The flag is true only with the build flag on and either the channel ready or its
         // navigation text equal to "0".
-        boolean flag = BuildFlags.enabledFlag && (ChannelState.isReady() || TextUtils.equals(ChannelState.getNavigationText(), "0"));
-        AwardCenter.startNewcomerRewardFlow(this, flag);
+        boolean flag = FeatureFlags.enabledFlag && (AppConfig.getInstance().isReady() || TextUtils.equals(AdUtils.getNavigationText(), "0"));
+        RewardManager.startNewcomerRewardFlow(this, flag);
         logEvent("pxar", true, "wxko");
         loadHomeExtras();
-        AwardCenter.requestAlipayEntrance();
+        RewardManager.requestAlipayEntrance();
         logEvent("wqjsjoitli", true, "ieugou");
-        WithdrawSwitch.fetchSwitch(this);
+        AdInitializer.fetchSwitch(this);
         logEvent("gtcl", true, "uppwv");
         subscribeShortcutUpdates();
         // When a shortcut id is pending, shortcut handling takes this pass and the offline steps
@@ -242,14 +242,14 @@ public class MainActivity extends CommonBaseMainActivity {
                 // At the last index nothing changes. For example, with 5 items and index 4 only a
                 // toast is shown and no dialog opens.
                 if (fromIndex == adapter.getItemCount() - 1) {
-                    ToastUtil.show(this, "已是最大可设置倍数");
+                    ToastHelper.show(this, "已是最大可设置倍数");
                     return;
                 }
                 logEvent("sglkv", true, "grktm");
                 toIndex++;
             } else {
                 if (fromIndex == 0) {
-                    ToastUtil.show(this, "已是最小可设置倍数");
+                    ToastHelper.show(this, "已是最小可设置倍数");
                     logEvent("rjwmxgblow", true, "frtd");
                     return;
                 }
@@ -267,8 +267,8 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onBackPressed() {
         // While the service is active, a successful pin request consumes the back press and the
         // activity stays open.
-        if (ServiceState.isServiceActive()) {
-            if (WidgetPinHelper.getInstance().requestPin(this, ShortcutsWidgetProvider.class)) return;
+        if (AppInfo.isServiceActive()) {
+            if (ShortcutPinner.getInstance().requestPin(this, ShortcutsWidgetProvider.class)) return;
         }
         super.onBackPressed();
         logEvent("cxtslvxp", true, "ntyhy");
@@ -329,9 +329,9 @@ public class MainActivity extends CommonBaseMainActivity {
             handleFirstSign(true);
         } else if (what == 7) {
             logEvent("ojnsvgoe", true, "hdjsoes");
-            // For event 7, obj must be a BoolPair or the cast throws. The check is scheduled 1 s
+            // For event 7, the payload must be a BoolPair or the cast throws. The check is scheduled 1 s
             // later only when first is false and second is true.
-            BoolPair pair = (BoolPair) message.obj;
+            BoolPair pair = (BoolPair) message.payload;
             if (!pair.first && pair.second) {
                 handler.postDelayed(this::checkFirstSignIn, 1000);
             }
@@ -357,7 +357,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 监听新用户首次奖励请求
      */
     public final void subscribeFirstAward() {
-        AwardCenter.registerListener("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequest);
+        RewardManager.registerListener("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequest);
         logEvent("pnasyursv", true, "jgldlfbc");
     }
 
@@ -374,7 +374,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // and only while the stored health info is not valid.
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
-                    && !HealthInfoManager.getInstance().getHealthInfo().isValid()) {
+                    && !HealthStore.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 break;
             }
@@ -392,7 +392,7 @@ public class MainActivity extends CommonBaseMainActivity {
             logEvent("voed", true, "dmetniw");
         } else {
             // Pinning is requested only after the first-sign flag has been cleared.
-            WidgetPinHelper.getInstance().requestPin(this, ShortcutsWidgetProvider.class);
+            ShortcutPinner.getInstance().requestPin(this, ShortcutsWidgetProvider.class);
         }
     }
 
@@ -425,10 +425,10 @@ public class MainActivity extends CommonBaseMainActivity {
                 openNativePage("native_camera_zoom");
                 break;
             case "clean_memory":
-                QuickActions.getInstance().warmUp(this);
+                ActivityNavigator.getInstance().warmUp(this);
                 break;
             case "shortcut_commit_step":
-                QuickActions.getInstance().openWalkWeb(this);
+                ActivityNavigator.getInstance().openWalkWeb(this);
                 logEvent("nvnemyplip", true, "obsfkkx");
                 break;
             case "feedback":
@@ -445,7 +445,7 @@ public class MainActivity extends CommonBaseMainActivity {
         logEvent("yyroyh", false, "oxgytofqv");
         // Without an active service, the health check and the pending shortcut run at once.
         // Otherwise widget message listening starts 500 ms later.
-        if (!ServiceState.isServiceActive()) {
+        if (!AppInfo.isServiceActive()) {
             checkHealthPage();
             shortcutHelper.handlePendingShortcut(this);
             logEvent("suyxpantka", false, "fgkpuyhgh");
@@ -466,11 +466,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public List<PermissionInfo> getPermissionList() {
-        List<PermissionInfo> infoList = super.getPermissionList();
+    public List<TitleDescPair> getPermissionList() {
+        List<TitleDescPair> infoList = super.getPermissionList();
         // The activity recognition entry is appended only when that permission is already held.
-        if (PermissionUtil.hasPermissionsInContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            PermissionInfo physical = new PermissionInfo();
+        if (PermissionRequest.hasPermissionsInContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            TitleDescPair physical = new TitleDescPair();
             logEvent("qkgefd", false, "yvbuaqwrqq");
             physical.setTitle("运动权限");
             physical.setDesc("作为记录步数用途");
@@ -481,7 +481,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void subscribeStartup() {
-        StartupChecker.getInstance().showSizeWarning(this, msg -> handleStartupMessage(msg));
+        FontScaleManager.getInstance().showSizeWarning(this, msg -> handleStartupMessage(msg));
         logEvent("odkxmqdw", false, "qynw");
     }
 
@@ -493,10 +493,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void startStepCounting() { // 计步相关
         // The step listener is added only when activity recognition is granted and step info has
         // already been stored.
-        if (PermissionUtil.hasPermissionsInContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequest.hasPermissionsInContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
             logEvent("fya", false, "mybbiyixsl");
-            if (StepCounter.getInstance().hasStoredStepInfo(this)) {
-                StepCounter.getInstance().addListener(new StepCountListener() {
+            if (StepCountManager.getInstance().hasStoredStepInfo(this)) {
+                StepCountManager.getInstance().addListener(new StepCountListener() {
                     public boolean changed;
 
                     private void postRefresh() {
@@ -505,7 +505,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
                     @Override
                     public void onStepCountChanged(StepCountChangeModel model) {
-                        int savedCount = StepCounter.getInstance().getSavedStepCount();
+                        int savedCount = StepCountManager.getInstance().getSavedStepCount();
                         // Offline steps are the live count minus the saved count. For example,
                         // 5300 - 5000 = 300, which is above the 100 threshold. Zero or negative
                         // differences are ignored.

@@ -14,7 +14,7 @@ import app.checkin.ui.NewcomerRewardActivity;
 import app.common.StringDecryptor;
 import app.reward.CheckinConfig;
 
-import net.jalvovia.client.HttpClient;
+import net.jalvovia.client.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -50,9 +50,9 @@ public class ActionHelper {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                HttpClient.newRequest(AdConfig2.buildDebugUrl(),
+                HttpRequest.newRequest(AdConfig2.buildDebugUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .execute(new HttpClient.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig result) {
                                 if (result != null) {
@@ -82,9 +82,9 @@ public class ActionHelper {
             UserManager.getInstance().statusLiveData.setValue(Boolean.TRUE);
             return;
         }
-        HttpClient.newRequest(AdConfig2.buildDebugUrl(),
+        HttpRequest.newRequest(AdConfig2.buildDebugUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpClient.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         setResponded(true);

@@ -2,7 +2,7 @@ package app.base.base.user;
 
 import app.common.StringDecryptor;
 import app.core.BaseApplication;
-import ad.core.AdViewBase.UrlConfig;
+import app.device.UrlConfig;
 import app.sdk.init.SdkInitializer;
 
 public class AdConfig2 {

@@ -16,7 +16,7 @@ import app.reward.UserBindInfo;
 import app.reward.ApiResponse;
 import app.reward.CheckinConfig;
 import app.reward.AccountSession;
-import host.sdk.reward.net.HttpRequest;
+import net.jalvovia.client.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class UserManager {
             }
             return;
         }
-        HttpRequest request = HttpRequest.createWith(AdConfig2.getUserUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createWith(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         request.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -157,7 +157,7 @@ public class UserManager {
     }
 
     public void loadModel() {
-        HttpRequest request = HttpRequest.create(AdConfig2.getModelUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(AdConfig2.getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.ResponseCallback<UserBindInfo>(UserBindInfo.class) {
             @Override
             public void onSuccess(UserBindInfo info) {

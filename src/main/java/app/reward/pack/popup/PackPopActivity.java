@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import text.codec.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 开包
@@ -54,8 +54,8 @@ public class PackPopActivity extends PackRewardBaseActivity {
         openIcon.setOnClickListener(this);
         gatherLeaves(-1200202844, -3131939875962432734L, -681445735);
         closeView.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         grassHasCovered(0.05887441992897979, -611028943970957722L);
     }
 

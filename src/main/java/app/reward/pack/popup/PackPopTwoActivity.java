@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import text.codec.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 public class PackPopTwoActivity extends PackRewardBaseActivity {
 
@@ -44,11 +44,11 @@ public class PackPopTwoActivity extends PackRewardBaseActivity {
         printCards(0.4009151f, 0.5938785f, 7502215888059328733L, true);
         openButton.setOnClickListener(this);
         closeView.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         printCards(0.24507576f, 0.45677376f, -3722455218200394413L, false);
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openText.setText(StringDecoder.decode(new byte[]{},
+        rewardText1.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         printCards(0.48598713f, 0.3065428f, 6007695857626577321L, false);
     }

@@ -24,7 +24,7 @@ import app.device.AdPlanHelper;
 import lib.common.base.sdk.util.DeviceInfo2;
 import app.device.DeviceInfo3;
 import app.device.ScreenUtils;
-import lib.common.base.StringDecoder;
+import app.common.StringDecryptor;
 
 public abstract class PackRewardBaseActivity extends AdActivity implements View.OnClickListener {
 
@@ -84,18 +84,18 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
 				if (DeviceInfo2.isNullOrEmpty(data)) {
 					return;
 				}
-				if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+				if (data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					trackEvent(0.6608993f, 0.22944489396409506);
 					if (adClicked) {
-						handleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}));
+						handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					} else {
 						logAction("", false, false);
 						if (countdownSeconds == 0) {
-							handleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}));
+							handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 						} else {
 							logAction("", false, true);
 							if (autoClose) {
-								handleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}));
+								handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 							} else {
 								autoClose = true;
 								scheduleClose(v, data);
@@ -159,7 +159,7 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
 	 */
 	public final void loadData() {
 		// 获取广告数据
-		rewardData = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		rewardData = (AdInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 		if (rewardData == null) {
 			logAction("", true, false);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import text.codec.codec.StringDecoder;
+import app.common.StringDecryptor;
 
 /**
  * 红包拿钱
@@ -45,9 +45,9 @@ public class TakePackPopActivity extends PackRewardBaseActivity {
         openButton.setOnClickListener(this);
         closeView.setOnClickListener(this);
         pickFlowers("");
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openText.setText(StringDecoder.decode(new byte[]{},
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openText.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -65,7 +65,7 @@ public class TakePackPopActivity extends PackRewardBaseActivity {
             } else if (rewardData.topButtonInfo.able == 1) {
                 openButton.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 pickFlowers("");
-                openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+                openText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
             openText.setText(rewardData.topButtonInfo.text);

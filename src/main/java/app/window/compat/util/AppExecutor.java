@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import ad.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class AppExecutor {
     public static final Object lock = new Object();
@@ -31,7 +31,7 @@ public class AppExecutor {
             public Thread newThread(@NonNull Runnable runnable) {
                 threadCount++;
                 touch(0.35234827F, 3537436941838909133L);
-                return new Thread(runnable, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCount);
+                return new Thread(runnable, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + threadCount);
             }
 
             public static void touch(float param, long timeout) {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import java.lang.reflect.Field;
 
-import ad.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class DimensionUtils {
     public static int cachedStatusBarHeight;
@@ -20,7 +20,7 @@ public class DimensionUtils {
             return cachedStatusBarHeight;
         }
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantColorValue("", 0.93063694F);
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -29,10 +29,10 @@ public class DimensionUtils {
         if (cachedStatusBarHeight < 0) {
             // Resolve the dimension id reflectively when the resource lookup failed.
             try {
-                Class clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 constantColorValue("", 0.17997527F);
                 Object obj = clazz.newInstance();
-                Field field = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int dimenId = Integer.parseInt(field.get(obj).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 constantLongFromFloats(0.0120379925F, 0.9399306F, true, 0.9900088950225148D);

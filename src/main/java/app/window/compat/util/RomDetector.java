@@ -3,7 +3,7 @@ package app.window.compat.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ad.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class RomDetector {
     public static RomDetector instance;
@@ -26,14 +26,14 @@ public class RomDetector {
     }
 
     public final boolean hasSystemProperty() {
-        String value = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean hasValue = !TextUtils.isEmpty(value);
         constantScore(true, 827183606, "");
         return hasValue;
     }
 
     public final boolean hasCustomProperty() {
-        String value = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             constantScore(true, -1132738972, "");
             return true;
@@ -44,19 +44,19 @@ public class RomDetector {
     public final boolean isManufacturerMatchOther() {
         String manufacturer = Build.MANUFACTURER;
         alwaysTrue(true);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isManufacturerMatch() {
         String manufacturer = Build.MANUFACTURER;
         ignoreFlags("", false, true);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean manufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         alwaysTrue(false);
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return true;
         }
         ignoreFlags("futnjas", true, true);

@@ -2,7 +2,7 @@ package app.window.compat.util;
 
 import java.lang.reflect.Method;
 
-import ad.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class SystemProperties {
     public static SystemProperties instance;
@@ -10,7 +10,7 @@ public class SystemProperties {
 
     public SystemProperties() {
         emptyString("", 0.04368049F, 750843766, false);
-        Class clazz = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class clazz = loadClassByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getMethod = findGetMethod(clazz);
     }
 
@@ -51,7 +51,7 @@ public class SystemProperties {
         Method getMethod = null;
         if (clazz != null) {
             try {
-                getMethod = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                getMethod = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 ignoreArguments(true, 303188261511479582L, -3157572041532847124L, -559742426);
                 e.getMessage();

@@ -58,7 +58,7 @@ import ad.model.WebPageParams;
 
 import org.json.JSONObject;
 
-import lib.common.util.StringDecoder;
+import app.common.StringDecryptor;
 import app.jsbridge.WebBridge;
 import lib.common.util.core.jsbridge.VideoAdBridge;
 import app.ads.init.AppContext;
@@ -121,9 +121,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getUrl());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -144,11 +144,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public final void readArguments(@Nullable Bundle bundle) {
         String json = "";
         if (bundle != null) {
-            json = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            json = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isNullOrEmpty(json)) {
             this.browserConfig = new Gson().fromJson(json, WebPageConfig.class);
@@ -174,7 +174,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         // 注册拦截器
         jsGateways.add(new JsGateway());
 
-        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, cb) -> {
                     dispatchIntercept(data, cb);
                 }
@@ -218,21 +218,21 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -248,8 +248,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                 // 获取请求头部 header 属性参数
                 Map<String, String> headers = request.getRequestHeaders();
 
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    headerValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    headerValue = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -295,8 +295,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adVideoHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adVideoHelper, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void applyBrowserConfig(WebPageConfig config) {
@@ -321,7 +321,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
                     //设置状态栏
                     if (DeviceInfo2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceInfo2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfo2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -398,7 +398,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -451,12 +451,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         WebViewLoader loader = new WebViewLoader(webView, jsBridge);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = loader.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(wxShareReceiver, shareFilter);
     }
@@ -469,14 +469,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                         @Override
                         public void onResult(String eventJson) {
                             String params = eventJson;
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + params + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + params + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey,
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey,
                     new CallbackRegistry.Listener() {
                         @Override
                         public void onResult(String eventJson) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -524,7 +524,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                             webView.goBack();
                         } else {
                             if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
                                 afterExit();
@@ -626,9 +626,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public final void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                    , StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    , StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, BROWSER_RESULT_CODE);
         } catch (Exception ignore) {
         }
@@ -640,16 +640,16 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         if (webView != null) {
             webView.onResume();
             if (this.needsReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public final void trackPageView() {
-        CallbackRegistry.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        CallbackRegistry.getInstance().scheduleUpdate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !DeviceInfo2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(urlKey);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
@@ -675,7 +675,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             if (browserConfig.getButtonInfo() != null) {
                 // 1. 需要拦截系统返回
                 if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else { // 2. 需要支持系统返回：webview 直接back 或者finish
                     if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -778,7 +778,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -796,7 +796,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
     @Override
     public void openPage(String url, int intent) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + intent + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intent + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -815,7 +815,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                     promoConfig.jsonToObject(promoJson);
                     if (!DeviceInfo2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoConfig);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), promoConfig);
                         intent.setClass(this, RewardVideoDialog.class);
                         startActivity(intent);
                     }
@@ -833,7 +833,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                     adInfo.jsonToObject(promoJson);
                     if (!DeviceInfo2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, AdVideoDialog.class);
                         startActivity(intent);
                     }

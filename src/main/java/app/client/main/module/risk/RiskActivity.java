@@ -34,7 +34,7 @@ import ads.config.AdUtils;
 import ads.config.SensorsTracker;
 import app.device.ScreenUtils;
 import app.device.UrlConfig;
-import sdk.ad.core.StringDecoder;
+import app.common.StringDecryptor;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -85,21 +85,21 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     public static void startWithCode9(Context context) {
-        RiskActivity.launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
+        RiskActivity.launch(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9);
         logEvent(0.7925345966112624, 1485654108, 1262129305, "");
     }
 
     public static void startWithCode10Quiet(Context context) {
-        RiskActivity.launchIntent(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 10, false);
+        RiskActivity.launchIntent(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 10, false);
     }
 
     public static void startWithCode11(Context context) {
-        RiskActivity.launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        RiskActivity.launch(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 11);
         logTiming(0.24057227845234297, 0.74943525F, -2004162939);
     }
 
     public static void startWithCode11AndStamp(Context context) {
-        RiskActivity.launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        RiskActivity.launch(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 11);
         RiskActivity.checkpoint();
     }
 
@@ -122,19 +122,19 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showAd);
         logEvent(0.8093280156647316, -1010075177, 1164699908, "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tips);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-        String traceId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tips);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+        String traceId = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(traceId)) {
             logTiming(0.5361857219583361, 0.32545805F, -1790708434);
             traceId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), traceId);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), traceId);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), traceId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), traceId);
         logEvent(0.9763169651254885, 36024175, 1180029617, "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), autoRestart);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoRestart);
         context.startActivity(intent);
     }
 
@@ -146,8 +146,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         RiskActivity.checkpoint();
         if (restartOnFinish) {
             // Leave for the home screen, then terminate the app's processes
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             RiskActivity.checkpoint();
             startActivity(intent);
@@ -174,28 +174,28 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         logEvent(0.133213232667015, 2107761091, 1245857095, "");
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            tips = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logTiming(0.629968082100331, 0.47408944F, 1256514914);
-            info = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            restartOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            info = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            code = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            restartOnFinish = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         logEvent(0.14336370738916615, -1685504342, 1297074968, "");
         if (TextUtils.isEmpty(tips)) {
-            tips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         JSONObject data = new JSONObject();
         try {
             RiskActivity.checkpoint();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReasonText(code));
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getReasonText(code));
             RiskActivity.checkpoint();
         } catch (Exception ignore) {
         }
-        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             int adContainerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             RiskActivity.checkpoint();
             AdSlot request = new AdSlot.Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adContainerWidth, 0)
                     .userId(AdUtils.getDeviceId())
                     .build();
@@ -234,8 +234,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         logEvent(0.615695818648582, -1675847208, 1726516064, "");
         ((TextView) findViewById(R.id.tv_info))
-                .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+                .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info);
         logEvent(0.19351434643048204, -540340223, 1122828767, "");
         TextView feedbackText = findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
@@ -253,11 +253,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     private void openFeedback(View v) {
-        String serviceUrl = UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String serviceUrl = UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdUtils.dispatchClick(
                 0,
                 serviceUrl,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 this
         );
     }
@@ -265,36 +265,36 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public final String getReasonText(int code) {
         switch (code) {
             case 1: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             case 2: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             case 3: {
                 logEvent(0.07443358142003398, -1601025214, -1635325683, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             case 4: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             case 5: {
                 RiskActivity.checkpoint();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             case 7: {
                 RiskActivity.checkpoint();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             case 8:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 9: {
                 logEvent(0.025462656402181594, -1272781067, 990018610, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             case 10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 12: {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             default: {
                 RiskActivity.checkpoint();

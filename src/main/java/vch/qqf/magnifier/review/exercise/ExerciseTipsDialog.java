@@ -26,7 +26,7 @@ import ads.config.AdUtils;
 
 import app.config3.DateUtil;
 
-import common.json.reflect.type.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -158,7 +158,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countExerciseDays() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
-        JsonTypeToken<List<ExerciseRecord>> listToken = new JsonTypeToken<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> listToken = new TypeToken<List<ExerciseRecord>>() {
         };
         List<ExerciseRecord> data = QfqStringUtil.fromJson(json, listToken.getType());
         String lastDate = null;

@@ -30,7 +30,7 @@ import ads.config.AdUtils;
 
 import app.config3.DateUtil;
 
-import u648.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -165,7 +165,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("key_timer_record", "");
         unusedStatus(587968091, "pvrrgaxg", "gshx", 0.19877768F);
-        List<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new u348c_2<ArrayList<TimerInfo>>() {
+        List<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (records == null) records = new ArrayList<>();
         unusedScale(0.5362362F, 0.45396388F);

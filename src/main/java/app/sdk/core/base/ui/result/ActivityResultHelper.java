@@ -10,16 +10,16 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.sdk.core.StringDecoder;
+import app.common.StringDecryptor;
 import app.ui.results.LegacyResultFragment;
 
 public class ActivityResultHelper {
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final AtomicInteger requestCodes = new AtomicInteger(1);
 

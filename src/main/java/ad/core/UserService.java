@@ -1,0 +1,37 @@
+package ad.core;
+
+import org.json.JSONObject;
+
+import ad.model.UserProfile;
+
+/**
+ * The signed-in user: loads it from the server and keeps the last answer.
+ */
+public interface UserService {
+
+    /**
+     * @return the user of the last answer, or null when none was loaded
+     */
+    UserProfile getCurrentUserInfo();
+
+    void setListener(UserListener listener);
+
+    void reportEvent(String eventName, String value);
+
+    void loadUser(UserCallback callback);
+
+    /**
+     * Sends the given data (with the code, when there is one) and loads the user from the answer.
+     */
+    void submitUserData(String code, JSONObject data, UserCallback callback);
+
+    interface UserListener {
+        void onReport(String eventName, String value);
+    }
+
+    interface UserCallback {
+        void onSuccess(UserProfile userProfile, String body);
+
+        void onFailure(String message);
+    }
+}

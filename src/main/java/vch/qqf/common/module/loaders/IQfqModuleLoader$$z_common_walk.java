@@ -1,0 +1,13 @@
+package vch.qqf.common.module.loaders;
+
+/**
+ * Loader of the modules of the z_common_walk library (group "z_common_walk").
+ */
+public class IQfqModuleLoader$$z_common_walk extends QfqModuleLoader {
+
+    public static final String GROUP = "z_common_walk";
+
+    public IQfqModuleLoader$$z_common_walk() {
+        super(GROUP);
+    }
+}
