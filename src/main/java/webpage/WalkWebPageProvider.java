@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.turntable.module.BaseRedirectFragmentModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.web.WalkWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class WalkWebPageProvider extends BaseRedirectFragmentModule {
     @Override
@@ -19,7 +19,7 @@ public class WalkWebPageProvider extends BaseRedirectFragmentModule {
             return null;
         }
 
-        Fragment moneyFragment = new WalkWebFragment();
+        Fragment moneyFragment = new MyCommonWebFragment();
 
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

@@ -35,6 +35,34 @@ public class SdkConfig {
         return deviceToken;
     }
 
+    /** The channel the app was installed from. */
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    /** Debug mode. */
+    public boolean isStrict() {
+        return strict;
+    }
+
+    /** The app's own (primary) splash and reward ad ids. */
+    public RewardParams getListener() {
+        return listener;
+    }
+
+    /** The secondary splash ad id. */
+    public ChannelSplash getSender() {
+        return sender;
+    }
+
     public static class SdkConfigBuilder {
         private final SdkConfig config = new SdkConfig();
 

@@ -25,6 +25,16 @@ public interface UserService {
      */
     void submitUserData(String code, JSONObject data, UserCallback callback);
 
+    /**
+     * Registers who opens a WeChat mini program when the SDK is asked to (by its original id and page
+     * path).
+     */
+    void requestMiniProgram(MiniProgramListener listener);
+
+    interface MiniProgramListener {
+        void onOpen(String originalId, String path);
+    }
+
     interface UserListener {
         void onReport(String eventName, String value);
     }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adinfo.lib.common.model.bean.AdShowInfo;
+import ad.model.ShowAdRecord;
 
-import app.sdk.ad.manager.AdManager2;
+import app.ad.AdManager2;
 import app.ad2.AbstractAdListener;
 import app.ad2.AdSlotConfig;
 import app.ad2.VideoShowDetailListener;
@@ -15,8 +15,8 @@ import app.ad2.VideoShowListener;
 import app.ads.util.ToastUtils2;
 import app.common.StringDecryptor;
 
-import mixsdk.lib.common.core.AdFactoryHolder;
-import mixsdk.lib.common.core.AdLoader;
+import app.ads.display.ServiceLocator;
+import ad.core.AdLoader;
 import ad.core.AdShowable;
 
 import vch.qqf.common.ad.AdConfig;
@@ -91,7 +91,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, int number, String unit, QfqVideoCallback callback) {
-        AdManager2.loadDialogAdByTypeOne(activity, adType, adCode, text1, number, unit, (success, message) -> {
+        AdManager2.loadAdDialogOne(activity, adType, adCode, text1, number, unit, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -100,7 +100,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdManager2.loadDialogAdByTypeTwo(activity, adType, adCode, text1, text2, (success, message) -> {
+        AdManager2.loadAdDialogTwo(activity, adType, adCode, text1, text2, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -109,7 +109,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdManager2.loadVideoAd(activity, adType, adCode, (success, message) -> {
+        AdManager2.loadVideoByType(activity, adType, adCode, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -146,7 +146,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdManager2.loadVideoAd(activity, adType, adCode, new VideoShowListener() {
+        AdManager2.loadVideoByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback2 != null) {
@@ -330,11 +330,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String interactionFullCode = config.getMixInteractionFullCode();
         // The loader used depends on which interaction codes are configured
         if (!StringUtils.isEmpty(interactionCode) && !StringUtils.isEmpty(interactionFullCode)) {
-            loader = AdFactoryHolder.get().createFullStrategyLoader(config.getActivity(), config.getAdCode(), config.getAdCode2(), interactionCode, interactionFullCode);
+            loader = ServiceLocator.getAnalytics().createNativeAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), interactionCode, interactionFullCode);
         } else if (!StringUtils.isEmpty(interactionCode) && StringUtils.isEmpty(interactionFullCode)) {
-            loader = AdFactoryHolder.get().createInteractionStrategyLoader(config.getActivity(), config.getAdCode(), config.getAdCode2(), interactionCode);
+            loader = ServiceLocator.getAnalytics().createNativeAdSimple(config.getActivity(), config.getAdCode(), config.getAdCode2(), interactionCode);
         } else {
-            loader = AdFactoryHolder.get().createVideoOnlyLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+            loader = ServiceLocator.getAnalytics().createNativeAdByKey(config.getActivity(), config.getAdCode(), config.getAdCode2());
         }
         if (loader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -343,7 +343,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        loader.load(new AdLoader.AdListener2() {
+        loader.loadAds(new AdLoader.AdListener2() {
             @Override
             public void onError(int i, String s) {
                 if (callback != null) {
@@ -366,7 +366,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowInfo adShowInfo) {
+            public void onAdClose(ShowAdRecord adShowInfo) {
                 String tag = TAG;
                 String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowInfo);
                 if (callback != null) {
@@ -399,7 +399,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         slotConfig.setContainer(config.getContainer());
         slotConfig.setAutoPlay(config.isAutoCache());
         slotConfig.setVisible(config.isAutoBackup());
-        AdManager2.loadFullScreenAd(activity, slotConfig, callback);
+        AdManager2.showFullInteractionAd(activity, slotConfig, callback);
     }
 
     @Override
@@ -439,10 +439,10 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdManager2.loadDialogAdByTypeOne(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdManager2.loadAdDialogOne(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), videoShowDetailListener);
         } else {
-            AdManager2.loadDialogAdByTypeTwo(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdManager2.loadAdDialogTwo(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), videoShowDetailListener);
         }
     }

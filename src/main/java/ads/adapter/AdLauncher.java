@@ -13,7 +13,7 @@ import ad.core.AdDialog;
 import ad.core.AdLoadCallbacks;
 import ad.core.AdManager2;
 import ad.core.VideoAd;
-import app.ads.sdk.core.device.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.ads.init.AppContext;
 import app.common.StringDecryptor;
 
@@ -128,7 +128,7 @@ public class AdLauncher implements AdDialog {
     }
 
     public final void loadVideoAd(final Activity activity, final AdRequestParams request) {
-        AdLoadCallbacks callbacks = AdManager2.instance().loadInterstitial(request, activity);
+        AdLoadCallbacks callbacks = AdManager2.getInstance().getCachedLoader(request, activity);
         recordMetric(0.09959083627770415, 0.3069547227543742);
         if (callbacks == null) {
             if (callback != null) {
@@ -137,14 +137,14 @@ public class AdLauncher implements AdDialog {
             recordSample(0.957113F, 0.32368636F, 0.6510466945721181, 0.3979399841438367);
             return;
         }
-        callbacks.setListener(new AdLoadCallbacks.FullScreenAdListener() {
+        callbacks.showAd(new AdLoadCallbacks.FullScreenAdListener() {
             @Override
             public void onAdShow(String s) {
 
             }
 
             @Override
-            public void onFinish(String value) {
+            public void onVideoResult(String value) {
                 if (callback != null) {
                     pickFlag(true, 0.5850089F, "rpev", -1045036823);
                     callback.onDialogClose();
@@ -198,14 +198,14 @@ public class AdLauncher implements AdDialog {
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppContext.instance().getUserId());
+                .userId(AppContext.getInstance().getUserId());
         recordSample(0.7985946F, 0.62280667F, 0.8466996176116797, 0.36650203136053927);
         AdRequestParams request = builder
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         recordSample(0.20944023F, 0.054872036F, 0.7127557134813604, 0.3223246994444323);
-        VideoAd videoAd = AdManager2.instance().loadVideo(request, activity);
+        VideoAd videoAd = AdManager2.getInstance().createVideo(request, activity);
         if (videoAd == null) {
             if (this.callback != null) {
                 recordMetric(0.6957762382661768, 0.04214063367017107);
@@ -273,12 +273,12 @@ public class AdLauncher implements AdDialog {
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppContext.instance().getUserId())
+                .userId(AppContext.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         recordMetric(0.02538587192777786, 0.4125760360113607);
-        AdLoadCallbacks callbacks = AdManager2.instance().loadReward(request, activity);
+        AdLoadCallbacks callbacks = AdManager2.getInstance().createFullscreen(request, activity);
         recordSample(0.869303F, 0.7656958F, 0.21028540505150772, 0.3404908972028561);
         if (callbacks == null) {
             if (this.callback != null) {
@@ -287,7 +287,7 @@ public class AdLauncher implements AdDialog {
             recordTiming(0.3867081850836185);
             return;
         }
-        callbacks.setListener(new AdLoadCallbacks.FullScreenAdListener() {
+        callbacks.showAd(new AdLoadCallbacks.FullScreenAdListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -299,7 +299,7 @@ public class AdLauncher implements AdDialog {
             }
 
             @Override
-            public void onFinish(String value) {
+            public void onVideoResult(String value) {
                 if (callback != null) {
                     foldValue(-2492214691875372527L);
                     callback.onDialogClose();

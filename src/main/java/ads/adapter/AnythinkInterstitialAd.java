@@ -20,7 +20,7 @@ import ad.model.EventReport;
 import app.common.StringDecryptor;
 import app.core.common.module.db.AdReportManager;
 import app.device.DeviceInfo2;
-import app.device.LogUtil;
+import app.device.TextHelper;
 
 /**
  * AnyThink 插屏广告
@@ -52,7 +52,7 @@ public class AnythinkInterstitialAd extends AdBase implements AdShowable, Listen
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 广告加载成功，回调通知加载完成
                 if (interstitial != null && interstitial.isAdReady()) {

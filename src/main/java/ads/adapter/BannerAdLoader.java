@@ -197,7 +197,7 @@ public class BannerAdLoader extends AdBase implements BannerAd {
                 if (container != null) {
                     container.removeAllViews();
                 }
-                BannerAdLoader.this.getRatio();
+                BannerAdLoader.this.destroy();
 
                 if (loadListener != null) {
                     fixedFloat(1794734219, 0.2571017F, 1899777231567848911L, -679962360);

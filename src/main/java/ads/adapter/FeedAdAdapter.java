@@ -34,7 +34,7 @@ import app.core.common.module.db.AdReportManager;
 import app.ads.display.EcpmReporter;
 import app.ads.display.PromoStatStore;
 import app.device.AdEcpmUtils;
-import ads.sdk.core.mediation.util.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.ScreenUtils;
 
 public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, ListenerSetter, AdCache.AdFetcher<ValueHolder<TTFeedAd>, FeedAdListener> {
@@ -51,12 +51,12 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void fetch(AdCache.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
         ValueHolder valueHolder = new ValueHolder<>();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder adCount = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
                 .setAdCount(1).setUserID(AppContext.getInstance().getUserId());
         AdSlot.Builder builder = adCount;
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -85,7 +85,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
                 if (loadCallback2 != null) {
                     TTFeedAd tTFeedAd = list.get(0);
                     valueHolder.setValue(tTFeedAd);
-                    loadCallback2.onLoad(getAdInfo().getAdId(), valueHolder);
+                    loadCallback2.onLoaded(getAdInfo().getAdId(), valueHolder);
                 }
             }
 
@@ -102,7 +102,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> valueHolder, FeedAdListener feedAdListener) {
+    public void present(ValueHolder<TTFeedAd> valueHolder, FeedAdListener feedAdListener) {
         feedAd = valueHolder;
         TTFeedAd value = valueHolder.getValue();
         listener = feedAdListener;
@@ -134,7 +134,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
     }
 
     @Override
-    public void unbindView(FeedAdListener feedAdListener) {
+    public void setListener(FeedAdListener feedAdListener) {
         loader.enqueueListener(this, feedAdListener);
     }
 
@@ -144,7 +144,7 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
         ValueHolder<TTFeedAd> valueHolder = feedAd;
         if (valueHolder == null || (value = valueHolder.getValue()) == null) {
             FeedErrorCode feedErrorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
+            fail(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), listener);
             return;
         }
         value.registerViewForInteraction(activity, viewGroup, list, list2, list3, createInteractionListener(), iMediationViewBinder);
@@ -185,16 +185,16 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
                     str2 = null;
                     str3 = null;
                 }
-                String buildRequestKey = buildRequestKey(str, str2);
+                String buildRequestKey = resolveShowId(str, str2);
                 AdReportManager.getInstance().reportEcpm(buildRequestKey, 5, str3, str);
-                sendEventWithKey(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", buildRequestKey);
+                reportEventExtended(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", buildRequestKey);
                 PromoStatStore.saveStat(eventReport.getType(), str, str3);
                 EcpmReporter.getInstance(feedAd).notifyResult(str3);
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd tTNativeAd) {
-                sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo nativeShowEcpm = AdEcpmUtils.getNativeShowEcpm(tTNativeAd);
                 if (nativeShowEcpm != null) {
                     AppContext.getInstance().recordSdkClick(DeviceInfo2.normalizeChannel(nativeShowEcpm.getSdkName(), nativeShowEcpm.getCustomSdkName()), 0);
@@ -207,8 +207,8 @@ public class FeedAdAdapter extends AdBase implements AdInteractionRegistrar, Lis
     }
 
     @Override
-    public void notifyError(int i, String str, FeedAdListener feedAdListener) {
-        sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void fail(int i, String str, FeedAdListener feedAdListener) {
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (feedAdListener != null) {
             feedAdListener.onError(i, str);
         }

@@ -35,7 +35,7 @@ import app.ads.display.EcpmReporter;
 import app.ads.display.PromoStatStore;
 import app.device.AdEcpmUtils;
 import app.device.AdPlanHelper;
-import adsdk.core.common.ads.util.DeviceInfo2;
+import app.device.DeviceInfo2;
 
 /**
  * Feed 信息流广告（Adapter 层）。
@@ -81,12 +81,12 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
      * 加载 Feed 广告。
      */
     @Override
-    public void loadAd(AdCache.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void fetch(AdCache.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
         ValueHolder<TTFeedAd> ref = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setExpressViewAcceptedSize(adContext.getAdWidth(), 0.0F)
+                .setExpressViewAcceptedSize(request.getAdWidth(), 0.0F)
                 .setAdCount(1)
                 .setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -118,8 +118,8 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
                 }
                 if (loadCallback != null) {
                     TTFeedAd ad = adList.get(0);
-                    ref.set(ad);
-                    loadCallback.onLoad(getAdInfo().getAdId(), ref);
+                    ref.setValue(ad);
+                    loadCallback.onLoaded(getAdInfo().getAdId(), ref);
                 }
             }
         });
@@ -133,7 +133,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
      * @param forceRecreate  为 false 时先销毁已有缓存
      */
     @Override
-    public void show(ViewGroup group, @NonNull AdRenderCallback rrCallback, boolean forceRecreate) {
+    public void render(ViewGroup group, @NonNull AdRenderCallback rrCallback, boolean forceRecreate) {
         this.container = group;
         if (!forceRecreate) {
             helper.destroy();
@@ -146,12 +146,12 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
      * @param rrCallback 渲染回调
      */
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> ref, AdRenderCallback rrCallback) {
+    public void present(ValueHolder<TTFeedAd> ref, AdRenderCallback rrCallback) {
         feedAd = ref;
-        TTFeedAd data = ref.get();
+        TTFeedAd data = ref.getValue();
         if (data == null) {
             FeedErrorCode errors = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errors.getErrorCode(), errors.getMessage(), rrCallback);
+            fail(errors.getErrorCode(), errors.getMessage(), rrCallback);
             return;
         }
 
@@ -180,8 +180,8 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
     }
 
     @Override
-    public void showAd(ViewGroup group, @NonNull AdRenderer.AdRenderCallback rrCallback) {
-        show(group, rrCallback, true);
+    public void render(ViewGroup group, @NonNull AdRenderer.AdRenderCallback rrCallback) {
+        render(group, rrCallback, true);
     }
 
     /**
@@ -235,9 +235,9 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
                     eventReport.ecpm(ecpm);
 
                 }
-                String key = buildRequestKey(platform, requestId);
+                String key = resolveShowId(platform, requestId);
                 AdReportManager.getInstance().reportShow(key, 5, ecpm, platform);
-                reportShowEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
+                reportEventExtended(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 PromoStatStore.saveStat(eventReport.getType(), platform, ecpm);
                 EcpmReporter.getInstance(getFeedAd(FeedAdView.this)).notifyResult(ecpm);
                 if (renderCallback != null) {
@@ -254,7 +254,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
                     requestId = clickEcpm.getRequestId();
                     platform = DeviceInfo2.normalizeChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
-                String key = buildRequestKey(platform, requestId);
+                String key = resolveShowId(platform, requestId);
                 AdReportManager.getInstance().reportClick(key, 5, platform);
                 reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AppContext.getInstance().recordClick(platform, 0);
@@ -292,7 +292,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
     @Override
     public void destroy() {
         if (feedAd != null) {
-            TTFeedAd tta = feedAd.get();
+            TTFeedAd tta = feedAd.getValue();
             if (tta != null) {
                 tta.destroy();
             }
@@ -301,7 +301,7 @@ public class FeedAdView extends AdBase implements ListenerSetter, AdRenderer,
 
     /** 上报错误并回调渲染失败 */
     @Override
-    public void reportError(int code, String message, AdRenderCallback renderCallback) {
+    public void fail(int code, String message, AdRenderCallback renderCallback) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (renderCallback != null) {
             renderCallback.onError(code, message);

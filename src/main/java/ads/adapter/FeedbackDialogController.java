@@ -7,16 +7,17 @@ import java.util.Random;
 import ad.core.AdSdk;
 import app.common.StringDecryptor;
 import ads.config.AdUtils;
-import app.ads.display.CallbackRegistry;
+import app.ad2.TokenListener;
+import app.callback.CallbackRegistry;
 import app.device.DeviceInfo2;
 import app.device.DeviceInfo3;
 
 public class FeedbackDialogController implements AdSdk {
     public String randomKey;
     public String encodedKey;
-    public DialogCallback callback;
+    public DialogCloseListener callback;
 
-    public static DialogCallback getCallback(FeedbackDialogController controller) {
+    public static DialogCloseListener getCallback(FeedbackDialogController controller) {
         return controller.callback;
     }
 
@@ -25,7 +26,7 @@ public class FeedbackDialogController implements AdSdk {
     }
 
     @Override
-    public void dismiss() {
+    public void destroy() {
         clearState();
     }
 
@@ -66,7 +67,7 @@ public class FeedbackDialogController implements AdSdk {
     }
 
     @Override
-    public void requestDialog(Activity activity, int type, String title, DialogCallback callback) {
+    public void showDialog(Activity activity, int type, String title, DialogCloseListener callback) {
         reset();
         trace("", "");
         showDialog(callback);
@@ -77,7 +78,7 @@ public class FeedbackDialogController implements AdSdk {
     public final void clearState() {
         if (getEncodedKey() != null) {
             trace("", "");
-            CallbackRegistry.getInstance().scheduleRemoval(getEncodedKey());
+            CallbackRegistry.callbacks.remove(getEncodedKey());
         }
         randomKey = null;
         trace("", "");
@@ -85,17 +86,17 @@ public class FeedbackDialogController implements AdSdk {
         callback = null;
     }
 
-    public final void showDialog(DialogCallback callback) {
+    public final void showDialog(DialogCloseListener callback) {
         this.callback = callback;
         trace("", "");
-        CallbackRegistry.getInstance().addListener(getEncodedKey(), new CallbackRegistry.Listener() {
+        CallbackRegistry.register(getEncodedKey(), new TokenListener() {
             @Override
-            public void onResult(String result) {
+            public void onTokenReady(String result) {
                 if (!DeviceInfo2.isNullOrEmpty(result)) {
                     if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (getCallback(FeedbackDialogController.this) != null) {
                             traceFloat(0.8637715741693879, 0.227544968587563);
-                            getCallback(FeedbackDialogController.this).onResult(peekRandomKey(FeedbackDialogController.this), result);
+                            getCallback(FeedbackDialogController.this).onDialogResult(peekRandomKey(FeedbackDialogController.this), result);
                         }
                     } else {
                         traceInt(-1528751313, -1189857227);

@@ -29,19 +29,19 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
 
     public InterstitialAdapter(AdRequestParams plan, AdInfo adInfo, Activity activity) {
         super(plan, adInfo, activity, true);
-        report = EventReport.create(plan, 5, getAdInfo());
+        eventReport = EventReport.create(plan, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         loader = new AdCache<>(channel, 5, adId == null ? "" : adId);
     }
 
     @Override
-    public void showVideo(VideoCallback callback) {
+    public void setCallback(VideoCallback callback) {
         loadVideo(callback, false);
     }
 
     @Override
-    public void startLoad(AdCache.LoadCallback<ATInterstitial> callback) {
+    public void fetch(AdCache.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -102,14 +102,14 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
     }
 
     public final void release() {
-        if (timer != null) {
-            timer.cancel();
+        if (preloader != null) {
+            preloader.cancel();
         }
     }
 
     @Override
     public void loadVideo(VideoCallback callback, boolean reuse) {
-        clearCache();
+        scheduleTimeout();
         if (!reuse) {
             loader.destroy();
         }
@@ -117,8 +117,8 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
     }
 
     @Override
-    public void onLoadFailed(final int code, final String message, final VideoCallback callback) {
-        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(final int code, final String message, final VideoCallback callback) {
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         release();
         if (callback != null) {
             callback.onError(12500, message);
@@ -134,28 +134,28 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
         String platform;
         if (atAdInfo == null) return;
 
-        if (report == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) return;
+        if (eventReport == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) return;
 
         platform = DeviceInfo2.mapIntToKey(atAdInfo.getNetworkFirmId());
         if (!DeviceInfo2.isNullOrEmpty(platform)) {
-            report.platform(platform);
+            eventReport.platform(platform);
         }
 
         String ecpm = String.valueOf(atAdInfo.getEcpm());
         String codeId = atAdInfo.getNetworkPlacementId();
-        report.codeId(codeId)
+        eventReport.codeId(codeId)
                 .ecpm(ecpm)
                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void displayAd(final ATInterstitial interstitial, VideoCallback callback) {
+    public void present(final ATInterstitial interstitial, VideoCallback callback) {
         release();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            onLoadFailed(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
 
     }
@@ -178,14 +178,14 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
 
-                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null)
                     callback.onAdVideoBarClick();
 
                 String onlyShow = atAdInfo.getShowId();
                 String backType = DeviceInfo2.mapIntToKey(atAdInfo.getNetworkFirmId());
-                String old2OnlySon = getOriginalityStyle(backType, onlyShow);
+                String old2OnlySon = resolveShowId(backType, onlyShow);
 
                 AdReportManager.getInstance().reportClick(old2OnlySon, 1, backType);
             }
@@ -198,10 +198,10 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
 
                 reportEcpm(atAdInfo);
 
-                String old2OnlySon = getOriginalityStyle(firmId, onlyShow);
+                String old2OnlySon = resolveShowId(firmId, onlyShow);
                 AdReportManager.getInstance().reportShow(old2OnlySon, 1, price, firmId);
 
-                reportShow(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", old2OnlySon);
+                reportEventExtended(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", old2OnlySon);
 
                 AdPlanHelper.recordCount(5);
 
@@ -241,7 +241,7 @@ public class InterstitialAdapter extends AdBase implements VideoAd, ListenerSett
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 TextHelper.display(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-                InterstitialAdapter.this.onLoadFailed(12500, msg, callback);
+                InterstitialAdapter.this.fail(12500, msg, callback);
             }
 
             @Override

@@ -42,7 +42,7 @@ public class SplashAd extends AdBase implements BannerAd2 {
 
     public final void buildSlot() {
         int vertical;
-        if (adRequest.getOrientation() == 0) {
+        if (request.getOrientation() == 0) {
             vertical = 1;
         } else {
             vertical = 0;

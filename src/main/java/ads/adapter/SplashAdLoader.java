@@ -22,48 +22,53 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.open.api.model.error.AdErrorType;
-import adsdk.open.api.model.entity.AdSlotConfig;
-import adsdk.open.api.model.entity.SdkConfig;
+import ad.sdk.open.api.error.FeedErrorCode;
+import ad.model.AdInfo;
+import ad.model.AdConfig2;
 import ad.model.AdRequestParams;
-import adsdk.open.api.model.entity.AdReport;
+import ad.model.EventReport;
 
-import ads.sdk.core.impl.manager.AdManager;
-import ads.sdk.core.impl.util.PlatformUtils;
+import ad.core.AdLoadCallback;
+import ad.core.BannerAd2;
+import ad.core.ListenerSetter;
+import app.ads.display.AdHelper;
+import app.ads.display.EcpmReporter;
+import app.ads.display.PromoStatStore;
+import app.ads.init.AppContext;
+import app.core.common.module.db.AdReportManager;
+import app.device.AdEcpmUtils;
+import app.device.DeviceInfo2;
+import ads.config.AdUtils;
 import app.device.ScreenUtils;
-import ads.sdk.core.impl.SplashAd;
 import app.common.StringDecryptor;
 
 /**
  * 《穿山甲渠道-开屏广告显示类》
  */
-public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.core.impl.Destroyable, AdRequestManager.Loader<AdHolder<CSJSplashAd>, SplashAd.InteractionListener> {
+public class SplashAdLoader extends AdBase implements BannerAd2, ListenerSetter, AdCache.AdFetcher<ValueHolder<CSJSplashAd>, BannerAd2.BannerCallback> {
     public ViewGroup container;
     public boolean shown;
     public CSJSplashAd splashAd;
-    public final AdRequestManager<AdHolder<CSJSplashAd>, SplashAd.InteractionListener> adRequestManager;
+    public final AdCache<ValueHolder<CSJSplashAd>, BannerAd2.BannerCallback> adRequestManager;
     public boolean errorReported;
 
     /**
      * 创建一个加载处理器
      */
-    public SplashAdLoader(final AdRequestParams adRequest, final AdSlotConfig slotConfig, final Activity activity) {
+    public SplashAdLoader(final AdRequestParams adRequest, final AdInfo slotConfig, final Activity activity) {
         super(adRequest, slotConfig, activity, false);
 
         // 广告相关参数的初始化
-        this.adReport = AdReport.create(adRequest, 1, getPlacement());
-        final String channel = getPlacement().getChannel();
-        final String adId = getPlacement().getAdId();
-        this.adRequestManager = new AdRequestManager<>(channel, 1, adId == null ? "" : adId);
-
-        // 聚合请求的初始化
-        AdManager.getInstance().init(activity);
+        this.eventReport = EventReport.create(adRequest, 1, getAdInfo());
+        final String channel = getAdInfo().getChannel();
+        final String adId = getAdInfo().getAdId();
+        this.adRequestManager = new AdCache<>(channel, 1, adId == null ? "" : adId);
     }
 
     @Override
-    public void showSplash(final ViewGroup viewGroup, @NonNull final SplashAd.InteractionListener splashAdEvent) {
+    public void show(final ViewGroup viewGroup, @NonNull final BannerAd2.BannerCallback splashAdEvent) {
         //展示开屏广告
-        this.attachAndShow(viewGroup, splashAdEvent, false);
+        this.showInContainer(viewGroup, splashAdEvent, false);
     }
 
     //执行开屏广告的销毁
@@ -80,31 +85,31 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
 
     // 加载开屏广告
     @Override
-    public void loadAd(@NonNull final ads.sdk.core.impl.listener.AdLoadListener adCallBack) {
-        this.adRequestManager.load(this, adCallBack);
+    public void setListener(@NonNull final AdLoadCallback adCallBack) {
+        this.adRequestManager.enqueueLoad(this, adCallBack);
     }
 
     // 拉取广告部分
     @Override
-    public void requestAd(final AdRequestManager.LoadCallback<AdHolder<CSJSplashAd>> requestCallBack) {
-        final AdHolder adHolder = new AdHolder();
-        final int width = this.adParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(this.getActivity()) : this.adParams.getAdWidth();
-        final int height = this.adParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.adParams.getAdHeight();
+    public void fetch(final AdCache.LoadCallback<ValueHolder<CSJSplashAd>> requestCallBack) {
+        final ValueHolder<CSJSplashAd> adHolder = new ValueHolder<>();
+        final int width = this.request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(this.getActivity()) : this.request.getAdWidth();
+        final int height = this.request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.request.getAdHeight();
 
         final TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(this.getActivity());
 
         final MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setMuted(false)
                 .setVolume(1)
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.sdk.core.impl.report.BidTracker.of(adHolder).getExtra())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.sdk.core.impl.report.AdStats.getTypeExtra(adReport.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getParams())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PromoStatStore.buildStatParams(eventReport.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(this.adParams.isSplashShakeBtn());
+                .setSplashShakeButton(this.request.isSplashShakeBtn());
 
-        final String appId = ads.sdk.core.impl.util.ConfigCache.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        final SdkConfig.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
+        final String appId = AdUtils.getLocalString();
+        final AdConfig2.AdConfigModel configModel = AppContext.getInstance().getAdConfig();
         String splashBottomCode = null;
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
-            final SdkConfig.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+            final AdConfig2.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
             if (unitedEnable != null) {
                 splashBottomCode = unitedEnable.getSplashBottomCode();
             }
@@ -119,9 +124,9 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
         }
 
         final AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getPlacement().getAdId())//穿山甲代码位ID
+                .setCodeId(getAdInfo().getAdId())//穿山甲代码位ID
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdManager.getInstance().getUserId())
+                .setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(slotBuilder.build())
                 .build();
 
@@ -132,26 +137,26 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
 
             @Override
             public void onSplashLoadFail(final CSJAdError csjAdError) {
-                notifyLoadError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, requestCallBack);  //加载广告失败
+                notifyLoadError(FeedErrorCode.SPLASH_LOAD_ERROR, csjAdError, requestCallBack);  //加载广告失败
             }
 
             @Override
             public void onSplashRenderSuccess(final CSJSplashAd splashAd) {
                 if (null != requestCallBack) {
-                    adHolder.setAd(splashAd);
-                    requestCallBack.onSuccess(SplashAdLoader.this.getPlacement().getAdId(), adHolder);
+                    adHolder.setValue(splashAd);
+                    requestCallBack.onLoaded(SplashAdLoader.this.getAdInfo().getAdId(), adHolder);
                 }
             }
 
             @Override
             public void onSplashRenderFail(final CSJSplashAd splashAd, final CSJAdError csjAdError) {
-                notifyLoadError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, requestCallBack); // 渲染开屏广告失败
+                notifyLoadError(FeedErrorCode.SPLASH_RENDER_ERROR, csjAdError, requestCallBack); // 渲染开屏广告失败
             }
         }, 3500);
     }
 
     // 上报加载失败（只回调一次）
-    public final void notifyLoadError(final AdErrorType errorType, final CSJAdError csjAdError, final AdRequestManager.LoadCallback<AdHolder<CSJSplashAd>> requestCallBack) {
+    public final void notifyLoadError(final FeedErrorCode errorType, final CSJAdError csjAdError, final AdCache.LoadCallback<ValueHolder<CSJSplashAd>> requestCallBack) {
         if (this.errorReported) {
             return;
         }
@@ -163,18 +168,17 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
     }
 
     @Override
-    public void renderAd(final AdHolder<CSJSplashAd> adHolder, final SplashAd.InteractionListener splashAdEvent) {
-        this.splashAd = adHolder.getAd();
+    public void present(final ValueHolder<CSJSplashAd> adHolder, final BannerAd2.BannerCallback splashAdEvent) {
+        this.splashAd = adHolder.getValue();
         if (null == this.splashAd) {
-            final AdErrorType errorType = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            this.onShowError(errorType.getErrorCode(), errorType.getMessage(), splashAdEvent);
+            final FeedErrorCode errorType = FeedErrorCode.SPLASH_UNKNOWN_ERROR;
+            this.fail(errorType.getErrorCode(), errorType.getMessage(), splashAdEvent);
             return;
         }
 
         final MediationBaseManager mediationManager = this.splashAd.getMediationManager();
         if (null != mediationManager) {
-            ads.sdk.core.impl.report.BidTracker.of(adHolder)
-                    .onBidResult(this.getPlacement().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReporter.getInstance(adHolder).report(this.getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -184,34 +188,34 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
                     return;
                 }
                 SplashAdLoader.this.shown = true;
-                final MediationAdEcpmInfo havedAdEcpmInfo = ads.sdk.core.impl.util.EcpmUtils.getShowEcpmInfo(splashAd);
+                final MediationAdEcpmInfo havedAdEcpmInfo = AdEcpmUtils.getSplashShowEcpm(splashAd);
                 String platform = null;
                 String ecpm = null;
                 String slotId = null;
                 String requestId = null;
                 if (null != havedAdEcpmInfo) {
-                    platform = PlatformUtils.resolvePlatform(havedAdEcpmInfo.getSdkName(), havedAdEcpmInfo.getCustomSdkName());
+                    platform = DeviceInfo2.normalizeChannel(havedAdEcpmInfo.getSdkName(), havedAdEcpmInfo.getCustomSdkName());
                     slotId = havedAdEcpmInfo.getSlotId();
-                    if (!PlatformUtils.isEmpty(platform)) {
-                        SplashAdLoader.this.adReport.platform(platform)
+                    if (!DeviceInfo2.isNullOrEmpty(platform)) {
+                        SplashAdLoader.this.eventReport.platform(platform)
                                 .codeId(slotId)
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = havedAdEcpmInfo.getRequestId();
                     ecpm = havedAdEcpmInfo.getEcpm();
-                    SplashAdLoader.this.adReport.ecpm(ecpm);
+                    SplashAdLoader.this.eventReport.ecpm(ecpm);
                 }
 
-                final String waterFallExtra = SplashAdLoader.this.buildWaterfallExtra(platform, requestId);
+                final String waterFallExtra = SplashAdLoader.this.resolveShowId(platform, requestId);
 
-                final Map<String, Object> adUtInfo = ads.sdk.core.impl.report.ViewInfoCollector.collect(splashAd.getSplashView(), SplashAdLoader.this.adReport.getPlatform());
-                SplashAdLoader.this.adReport.collectInfo(adUtInfo);
+                final Map<String, Object> adUtInfo = AdHelper.collectAdInfo(splashAd.getSplashView(), SplashAdLoader.this.eventReport.getPlatform());
+                SplashAdLoader.this.eventReport.collectInfo(adUtInfo);
 
-                ads.sdk.core.impl.track.EventTracker.getInstance().trackShow(waterFallExtra, 3, ecpm, platform);
-                SplashAdLoader.this.trackShowEvent(SplashAdLoader.this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                AdReportManager.getInstance().reportShow(waterFallExtra, 3, ecpm, platform);
+                SplashAdLoader.this.reportEventExtended(SplashAdLoader.this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", waterFallExtra);
-                ads.sdk.core.impl.report.AdStats.reportShow(SplashAdLoader.this.adReport.getType(), platform, ecpm);
-                ads.sdk.core.impl.report.BidTracker.of(adHolder).onShow(ecpm);
+                PromoStatStore.saveStat(SplashAdLoader.this.eventReport.getType(), platform, ecpm);
+                EcpmReporter.getInstance(adHolder).notifyResult(ecpm);
 
                 if (null != splashAdEvent) {
                     splashAdEvent.onAdShow(slotId, ecpm);
@@ -222,16 +226,16 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
             public void onSplashAdClick(final CSJSplashAd splashAd) {
                 String platform = null;
                 String requestId = null;
-                final MediationAdEcpmInfo havedAdEcpmInfo = ads.sdk.core.impl.util.EcpmUtils.getShowEcpmInfo(splashAd);
+                final MediationAdEcpmInfo havedAdEcpmInfo = AdEcpmUtils.getSplashShowEcpm(splashAd);
                 if (null != havedAdEcpmInfo) {
                     requestId = havedAdEcpmInfo.getRequestId();
-                    platform = PlatformUtils.resolvePlatform(havedAdEcpmInfo.getSdkName(), havedAdEcpmInfo.getCustomSdkName());
+                    platform = DeviceInfo2.normalizeChannel(havedAdEcpmInfo.getSdkName(), havedAdEcpmInfo.getCustomSdkName());
                 }
-                final String waterFallExtra = SplashAdLoader.this.buildWaterfallExtra(platform, requestId);
-                ads.sdk.core.impl.track.EventTracker.getInstance().trackClick(waterFallExtra, 3, platform);
-                SplashAdLoader.this.trackEvent(SplashAdLoader.this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                final String waterFallExtra = SplashAdLoader.this.resolveShowId(platform, requestId);
+                AdReportManager.getInstance().reportClick(waterFallExtra, 3, platform);
+                SplashAdLoader.this.reportEvent(SplashAdLoader.this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdManager.getInstance().recordClick(platform, 1);
+                AppContext.getInstance().recordClick(platform, 1);
                 if (null != splashAdEvent) {
                     splashAdEvent.onAdClicked();
                 }
@@ -251,7 +255,7 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
     }
 
     // 渲染并展示开屏广告的时候
-    private void attachSplashView(final SplashAd.InteractionListener splashAdEvent) {
+    private void attachSplashView(final BannerAd2.BannerCallback splashAdEvent) {
         if (this.container.getWindowVisibility() == View.VISIBLE && this.container.getVisibility() == View.VISIBLE) {
             final View splashView = this.splashAd.getSplashView();
             if (splashView != null) {
@@ -263,16 +267,16 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
                 this.container.addView(splashView);
             }
         } else {
-            final AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            this.onShowError(errorType.getErrorCode(), errorType.getMessage(), splashAdEvent);
+            final FeedErrorCode errorType = FeedErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            this.fail(errorType.getErrorCode(), errorType.getMessage(), splashAdEvent);
         }
     }
 
     // 展示失败的上报与回调
     @Override
-    public void onShowError(final int errCode, final String message, final SplashAd.InteractionListener splashAdEvent) {
+    public void fail(final int errCode, final String message, final BannerAd2.BannerCallback splashAdEvent) {
 
-        this.trackEvent(this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        this.reportEvent(this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (null != splashAdEvent) {
@@ -281,8 +285,8 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
     }
 
     @Override
-    public void attachAndShow(final ViewGroup viewGroup, @NonNull final SplashAd.InteractionListener splashAdEvent, final boolean keepState) {
-        this.trackEvent(this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void showInContainer(final ViewGroup viewGroup, @NonNull final BannerAd2.BannerCallback splashAdEvent, final boolean keepState) {
+        this.reportEvent(this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         this.container = viewGroup;
@@ -291,9 +295,9 @@ public class SplashAdLoader extends BaseAdLoader implements SplashAd, ads.sdk.co
         }
 
         if (!keepState) {
-            this.adRequestManager.reset();
+            this.adRequestManager.destroy();
         }
 
-        this.adRequestManager.show(this, splashAdEvent);
+        this.adRequestManager.enqueueListener(this, splashAdEvent);
     }
 }

@@ -30,7 +30,7 @@ import ad.core.AdLoadCallback;
 import app.device.DeviceInfo2;
 import app.device.ScreenUtils;
 
-public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSetter, AdCache.AdFetcher<NativeAd, AdRenderer.AdRenderCallback> {
+public class TopOnNativeAd extends AdBase implements AdRenderer, ListenerSetter, AdCache.AdFetcher<NativeAd, AdRenderer.AdRenderCallback> {
 
     public NativeAd nativeAd;
     public ATNative nativeLoader = null;
@@ -66,7 +66,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
 
     // 加载方法，使用TopOn SDK加载原生广告
     @Override
-    public void loadAd(final AdCache.LoadCallback<NativeAd> callback) {
+    public void fetch(final AdCache.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -117,7 +117,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
     }
 
     @Override
-    public void showAdWithCallback(ViewGroup container, @NonNull AdRenderCallback callback, boolean isRefresh) {
+    public void render(ViewGroup container, @NonNull AdRenderCallback callback, boolean isRefresh) {
         adContainer = container;
         setBusy(false);
 
@@ -130,8 +130,8 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdRenderCallback callback) {
-        showAdWithCallback(container, callback, false);
+    public void render(ViewGroup container, @NonNull AdRenderCallback callback) {
+        render(container, callback, false);
         setBusy(true);
     }
 
@@ -148,11 +148,11 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
                 String platform = DeviceInfo2.mapIntToKey(atAdInfo.getNetworkFirmId());
                 handleAdInfo(TopOnNativeAd.this, atAdInfo);
 
-                String key = buildReportKey(platform, sceneId);
+                String key = resolveShowId(platform, sceneId);
                 isTracking();
                 AdReportManager.getInstance().reportImpression(key, 5, ecpmStr, platform);
 
-                sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     isTracking();
                     callback.onAdShow();
@@ -163,7 +163,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 handleAdInfo(TopOnNativeAd.this, atAdInfo);
                 markEvent(0.22767191540477083, 692218773);
-                sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -171,7 +171,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
                 isTracking();
                 String sceneId = atAdInfo.getShowId();
                 String normalizedFirmId = DeviceInfo2.mapIntToKey(atAdInfo.getNetworkFirmId());
-                String placementId = buildReportKey(normalizedFirmId, sceneId);
+                String placementId = resolveShowId(normalizedFirmId, sceneId);
                 AdReportManager.getInstance().sendReport(placementId, 5, normalizedFirmId);
                 markEvent(0.4483091068352272, -739074847);
             }
@@ -224,8 +224,8 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
 
     // 错误处理
     @Override
-    public void handleError(int errorCode, String errorMsg, AdRenderer.AdRenderCallback callback) {
-        sendEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+    public void fail(int errorCode, String errorMsg, AdRenderer.AdRenderCallback callback) {
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
@@ -242,7 +242,7 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
 
     // 渲染广告的视图
     @Override
-    public void renderAd(NativeAd nativeAd, AdRenderCallback callback) {
+    public void present(NativeAd nativeAd, AdRenderCallback callback) {
         if (adView != null) {
             this.TGSTEST();
             adView.removeAllViews();
@@ -309,6 +309,6 @@ public class TopOnNativeAd extends AdViewBase implements AdRenderer, ListenerSet
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -17,12 +17,13 @@ import ad.core.UserService;
 import app.ads.init.AppContext;
 import app.net.util.ApiHolder;
 import app.net.util.ResponseCallback;
-import ads.sdk.base.core.util.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.JsonUtils;
 
 public class UserInfoFetcher implements UserService {
 
 	public UserService.UserListener listener;
+	public UserService.MiniProgramListener miniProgramListener;
 
 
 	@Override
@@ -51,6 +52,20 @@ public class UserInfoFetcher implements UserService {
 		return userInfo;
 	}
 
+
+	@Override
+	public void requestMiniProgram(UserService.MiniProgramListener listener) {
+		this.miniProgramListener = listener;
+	}
+
+	/** Opens the mini program through the registered listener; false when none is registered. */
+	public boolean openMiniProgram(String originalId, String path) {
+		if (miniProgramListener == null) {
+			return false;
+		}
+		miniProgramListener.onOpen(originalId, path);
+		return true;
+	}
 
 	@Override
 	public void reportEvent(String eventName, String value) {
@@ -97,8 +112,8 @@ public class UserInfoFetcher implements UserService {
 					AppContext.getInstance().setUserResponse(response);
 					callback.onSuccess(buildUserInfo(response), body);
 					// Reset the ad manager only when nothing is pending and the check fails
-					if(!AdManager2.getInstance().isPending()){
-						if(!AdManager2.getInstance().check(true)) {
+					if(!AdManager2.getInstance().isAdPaused()){
+						if(!AdManager2.getInstance().isAdBlocked(true)) {
 							AdManager2.getInstance().reset();
 						}
 					}

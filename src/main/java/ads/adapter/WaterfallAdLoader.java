@@ -78,7 +78,7 @@ public class WaterfallAdLoader implements AdLoader {
         this.rewardCode = rewardCode;
 
         adPreloader = PreloadManager.getInstance().getPreloader(activity);  // 获取预加载管理器
-        adCache = AdManager2.getInstance().getAdCache(activity);  // 获取广告缓存管理器
+        adCache = AdManager2.getInstance().getCache(activity);  // 获取广告缓存管理器
     }
 
 

@@ -81,7 +81,7 @@ public class SensorsTracker {
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operator);
             }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.common.StringDecryptor;
 import app.device.ScreenUtils;
 
-import preload.core.common.manager.PreloadManager;
+import app.preload.PreloadManager;
 
 /**
  * 加载View工厂类

@@ -21,8 +21,8 @@ import ad.model.AdRequestParams;
 import app.common.StringDecryptor;
 import ad.core.AdRenderer;
 import app.device.AdPlanHelper;
-import lib.ad.common.core.util.AdRenderFactory;
-import lib.ad.common.core.util.DeviceInfo2;
+import app.ads.display.AdFactory;
+import app.device.DeviceInfo2;
 import app.device.ScreenUtils;
 
 /**
@@ -169,7 +169,7 @@ public class RalteNiaView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
 
         //根据广告类型实例化相应广告到adView
-        adView = AdRenderFactory.create(adInfo, adRequest, (Activity) context);
+        adView = AdFactory.createInterstitialAd(adRequest, adInfo, (Activity) context);
 
         logText("", "", "");
         //如果adView为null则return
@@ -177,7 +177,7 @@ public class RalteNiaView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(RalteNiaView.this);
             return;
         }
-        adView.show(adContainer, new AdRenderer.AdRenderCallback() {
+        adView.render(adContainer, new AdRenderer.AdRenderCallback() {
 
             /**
              * 点击广告后

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.model.AdRequest;
+import ad.model.AdRequestParams;
 import ad.core.AdFactory;
 import ad.core.AdSdk;
 import ad.core.AdRenderer;
@@ -33,7 +33,7 @@ import ad.core.AdCallbackContract;
 import ad.core.BannerAd2;
 import ad.core.AdDialog;
 import ad.core.AdInteractionRegistrar;
-import ad.core.InteractionAd;
+import ad.core.AdShowable;
 import app.device.AdPlanHelper;
 import ads.config.AdUtils;
 import app.ads.util.DisplayUtils;
@@ -171,11 +171,11 @@ public class AdManager2 {
     }
 
     public static void loadSplashAd(final Activity ctx, final ViewGroup container, String codeId, final QfqAdLoader.QfqSplashGoCallback cb) {
-        AdRequest req = new AdRequest.Builder().adCode(codeId)
+        AdRequestParams req = new AdRequestParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final BannerAd2 b = AdFactory.getInstance().createBannerAd(req, ctx);
+        final BannerAd2 b = ad.core.AdManager2.getInstance().createBanner(req, ctx);
         if (b == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (cb != null) {
@@ -238,7 +238,7 @@ public class AdManager2 {
     }
 
     public static void showInterstitialAd(Activity ctx, int n, String codeId, boolean flag) {
-        loadInterstitialAd(ctx, n, codeId, flag, new AdCallbackContract.InterstitialListener() {
+        loadInterstitialAd(ctx, n, codeId, flag, new AdShowable.InterstitialListener() {
             @Override
             public void onAdShow() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -262,7 +262,7 @@ public class AdManager2 {
         });
     }
 
-    public static void loadInterstitialAd(Activity ctx, int n, String codeId, boolean flag, AdCallbackContract.InterstitialListener cb) {
+    public static void loadInterstitialAd(Activity ctx, int n, String codeId, boolean flag, AdShowable.InterstitialListener cb) {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (flag) {
             AdUtils.launchDetail(ctx, n, codeId);
@@ -285,12 +285,12 @@ public class AdManager2 {
 
         String adCode = cfg.getPlacementId();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).orientation(cfg.getVertical()?AdRequest.VIDEO_ORIENTATION_VERTICAL:AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).orientation(cfg.getVertical()?AdRequestParams.VIDEO_ORIENTATION_VERTICAL:AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         VideoAd vd;
         if (cfg.getLoaded()) {
-            vd = AdFactory.getInstance().getCachedVideoAd(request, ctx);
+            vd = ad.core.AdManager2.getInstance().getCachedVideo(request, ctx);
         } else {
-            vd = AdFactory.getInstance().createVideoAd(request, ctx);
+            vd = ad.core.AdManager2.getInstance().createVideo(request, ctx);
         }
         if (vd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -356,12 +356,12 @@ public class AdManager2 {
 
         String adCode = cfg.getPlacementId();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).orientation(cfg.getOrientation()).build();
+        AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).orientation(cfg.getOrientation()).build();
         AdLoadCallbacks loader;
         if (cfg.getLoaded()) {
-            loader = AdFactory.getInstance().getCachedLoader(request, ctx);
+            loader = ad.core.AdManager2.getInstance().getCachedLoader(request, ctx);
         } else {
-            loader = AdFactory.getInstance().createLoader(request, ctx);
+            loader = ad.core.AdManager2.getInstance().createFullscreen(request, ctx);
         }
         if (loader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -370,7 +370,7 @@ public class AdManager2 {
             }
             return;
         }
-        loader.load(new AdListenerAdapter() {
+        loader.loadAd(new AdListenerAdapter() {
             @Override
             public void onAdShow(String sign) {
                 super.onAdShow(sign);
@@ -418,21 +418,21 @@ public class AdManager2 {
     }
 
     public static void showVideoBySlot(Activity ctx, AdSlotConfig cfg, RewardCallback cb) {
-        if (cfg.getAdType() == 5) {
+        if (cfg.getLayoutMode() == 5) {
             showVideoAd(ctx, cfg, cb);
         } else {
             showInterstitialVideo(ctx, cfg, cb);
         }
     }
 
-    public static void showInteractionAd(Activity ctx, int n, AdSlotConfig cfg, final AdCallbackContract.InterstitialListener cb ) {
+    public static void showInteractionAd(Activity ctx, int n, AdSlotConfig cfg, final AdShowable.InterstitialListener cb ) {
         String adCode = cfg.getPlacementId();
-        AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(n).build();
-        AdCallbackContract as;
+        AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).interactionType(n).build();
+        AdShowable as;
         if (cfg.getLoaded()) {
-            as = AdFactory.getInstance().getCachedInterstitial(request, ctx);
+            as = ad.core.AdManager2.getInstance().getCachedInterstitial(request, ctx);
         } else {
-            as = AdFactory.getInstance().createInterstitial(request, ctx);
+            as = ad.core.AdManager2.getInstance().createInterstitial(request, ctx);
         }
         if (as == null) {
             if (cb != null) {
@@ -440,7 +440,7 @@ public class AdManager2 {
             }
             return;
         }
-        as.setListener(new AdCallbackContract.InterstitialListener() {
+        as.setListener(new AdShowable.InterstitialListener() {
             @Override
             public void onAdShow() {
                 if (cb != null) {
@@ -485,16 +485,16 @@ public class AdManager2 {
 
         String adCode = cfg.getPlacementId();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
-        InteractionAd ad = AdFactory.getInstance().createInteractionAd(request, ctx);
-        if (ad == null) {
+        AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
+        AdCallbackContract fullAd = ad.core.AdManager2.getInstance().createRewardVideo(request, ctx);
+        if (fullAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (cb != null) {
                 cb.onResponse(false, null);
             }
             return;
         }
-        InteractionAd.InteractionListener listener = new InteractionAd.InteractionListener() {
+        AdCallbackContract.RewardVideoListener listener = new AdCallbackContract.RewardVideoListener() {
             @Override
             public void onAdShow(String sign) {
                 String showMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
@@ -526,14 +526,14 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResult(String msg) {
+            public void onVideoResult(String msg) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (cb != null) {
                     cb.onResponse(true, msg);
                 }
             }
         };
-        ad.show(listener, cfg.getAutoPlay());
+        fullAd.loadAd(listener, cfg.getAutoPlay());
     }
 
     public static void loadCpuAd(Activity ctx, ViewGroup container, String adCode, int adsMode, final QfqAdLoader.QfqCpuAdCallback cb) {
@@ -724,13 +724,13 @@ public class AdManager2 {
             codeId = act.getClass().getSimpleName();
         }
 
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(appId, j)
                 .userId(AdUtils.getDeviceId())
                 .build();
 
-        final AdInteractionRegistrar as = AdFactory.getInstance().createFeedAd(request, act);
+        final AdInteractionRegistrar as = ad.core.AdManager2.getInstance().createFeed(request, act);
         if (as == null) {
             if (cb != null) {
                 cb.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -767,7 +767,7 @@ public class AdManager2 {
                 cb.onAdError(code, msg);
             }
         });
-        AdFlagGuard.noopView(container);
+        AdFlagGuard.ignoreView(container);
     }
 
     public static void loadVideoByFlag(Activity ctx, boolean isVideoMode, String codeId, RewardCallback cb) {
@@ -791,7 +791,7 @@ public class AdManager2 {
         }
 
         int width = DisplayUtils.getScreenWidth(ctx) - DisplayUtils.dpToPx(ctx, 76.0F);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .userId(AdUtils.getDeviceId())
@@ -799,9 +799,9 @@ public class AdManager2 {
 
         AdRenderer render;
         if (cfg.getLoaded()) {
-            render = AdFactory.getInstance().getCachedRenderer(request, ctx);
+            render = ad.core.AdManager2.getInstance().getCachedRenderer(request, ctx);
         } else {
-            render = AdFactory.getInstance().createRenderer(request, ctx);
+            render = ad.core.AdManager2.getInstance().load(request, ctx);
         }
 
         AdListenerWrapper wrapper = new AdListenerWrapper(cb) {
@@ -830,7 +830,7 @@ public class AdManager2 {
         }
 
         render.render(container, wrapper, cfg.getAutoPlay());
-        AdFlagGuard.noopView(container);
+        AdFlagGuard.ignoreView(container);
         if (ctx instanceof ComponentActivity) {
             ((ComponentActivity) ctx).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override

@@ -57,7 +57,7 @@ public abstract class AdListenerAdapter implements AdLoadCallbacks.FullScreenAdL
     }
 
     @Override
-    public void onTokenReady(String taskId) {
+    public void onVideoResult(String taskId) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildMessage(true, "labta", 0.9870542812901086, -1552505863);
     }

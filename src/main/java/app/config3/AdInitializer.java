@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ad.core.AdManager2;
-import app.risk.RiskActivity;
+import app.client.main.module.risk.RiskActivity;
 
 /**
  * 只在开关为1时才进行初始化

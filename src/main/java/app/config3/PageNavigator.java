@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.util.JsonMapper;
+import app.ads.util.AdLauncher;
 import app.api.ApiConfig;
 import app.device.DeviceInfo2;
 
@@ -24,9 +24,9 @@ public class PageNavigator {
     public static void openBindPage(Activity context, Class activity) {
         Map<String, Object> config = new HashMap<>();
         // The page settings are built into a map and passed to the page as a JSON string.
-        JsonMapper.putPair(config, "#ee4235", "个人资料");
-        JsonMapper.putFlag(config, false);
-        JsonMapper.putSwitches(config, true, true, true, false, false);
+        AdLauncher.putPair(config, "#ee4235", "个人资料");
+        AdLauncher.putFlag(config, false);
+        AdLauncher.putSwitches(config, true, true, true, false, false);
         openWebPage(context, "page/member/bind", QfqStringUtil.toJson(config), activity);
     }
 

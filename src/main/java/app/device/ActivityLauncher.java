@@ -9,10 +9,10 @@ import android.net.Uri;
 import app.core.core.core.AdManager;
 import app.ads.display.CallbackRegistry;
 import app.ads.init.AppContext;
+import app.ads.util.ToastHelper;
 import ad.model.EventReport;
 import ad.model.WebPageParams;
 import ad.info.AdInfo;
-import com.ads.platform.module.model.ad.PackInfo;
 import ad.info.PackageInfo2;
 import com.ads.platform.module.router.PageRouter;
 import app.raltenia.BrowserActivity;
@@ -94,7 +94,7 @@ public class ActivityLauncher {
         reportAction(str4, app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), str, -1);
         recordTiming(0.20111521899203944d, 0.3022221739151454d, "");
         PageRouter.launch(activity, new PackageInfo2(str, str2, str3, null, 0));
-        ToastHelper.showToast(activity, app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        ToastHelper.show(activity, app.common.StringDecryptor.decrypt(new byte[0], new byte[0]));
         stamp(2732749422117600385L, -1523528103230206565L, "");
     }
 
@@ -247,7 +247,7 @@ public class ActivityLauncher {
             try {
                 JSONObject jSONObject = new JSONObject(str2);
                 recordTiming(0.37120077291128994d, 0.7562416658720893d, "");
-                PackInfo packInfo = new PackInfo();
+                AdInfo packInfo = new AdInfo();
                 packInfo.jsonToObject(jSONObject);
                 packInfo.fromUrl = str;
                 Intent intent = new Intent();
@@ -264,7 +264,7 @@ public class ActivityLauncher {
             try {
                 recordTiming(0.5115857410499277d, 0.7697542912893065d, "");
                 JSONObject jSONObject = new JSONObject(str2);
-                PackInfo packInfo = new PackInfo();
+                AdInfo packInfo = new AdInfo();
                 packInfo.jsonToObject(jSONObject);
                 packInfo.fromUrl = str;
                 traceCall("", 1907787579, -829276612, -1817505469);
@@ -280,7 +280,7 @@ public class ActivityLauncher {
         } else if (i == 4 || i == 5) {
             try {
                 JSONObject jSONObject = new JSONObject(str2);
-                PackInfo packInfo = new PackInfo();
+                AdInfo packInfo = new AdInfo();
                 stamp(2641705042983131298L, 2541900313341775569L, "");
                 packInfo.jsonToObject(jSONObject);
                 packInfo.fromUrl = str;

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.data.model.AdConfig;
+import ad.model.AdConfig2;
 import app.common.StringDecryptor;
 
 // 配置缓存工具类
@@ -15,7 +15,7 @@ public class AdConfigCache {
     public static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // 配置非空且已过期时，刷新过期时间并重置相关缓存值
-    public static void cacheAdConfig(AdConfig.AdConfigModel adConfigModel) {
+    public static void cacheAdConfig(AdConfig2.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             return;
         }

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.sdk.common.base.lifecycle.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 import ad.model.AdConfig2;
 import ad.model.AdInfo;
 import ad.model.ChannelSplash;
@@ -73,7 +73,7 @@ public class AdPlanHelper {
 
     public static void addOverlayToActivity() {
         try {
-            Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             trace(0.7089900611992165, true);
             if (activity != null) {
                 Window window = activity.getWindow();

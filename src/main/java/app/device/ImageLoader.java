@@ -3,9 +3,9 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import media.imageloader.core.GlideManager;
-import media.imageloader.core.engine.cache.CacheStrategies;
-import media.imageloader.core.request.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static float noOpFloat() {
@@ -13,9 +13,9 @@ public class ImageLoader {
     }
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         noOpFloat();
-        options.diskCacheStrategy(CacheStrategies.ALL);
-        GlideManager.with(context).load(imageUrl).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
     }
 }

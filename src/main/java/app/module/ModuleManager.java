@@ -18,7 +18,7 @@ import app.ads.util.AppInfo;
 
 import ads.config.AdUtils;
 import ads.config.ServiceLocator;
-import ads.task.TaskRunner;
+import app.window.compat.util.AppExecutor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -166,7 +166,7 @@ public class ModuleManager {
      * background task.
      */
     public void updateConfigs(final Context context, final List<ModuleItem> moduleList) {
-        TaskRunner.execute(() -> mergeConfigs(moduleList, context));
+        AppExecutor.execute(() -> mergeConfigs(moduleList, context));
         alwaysFalse();
     }
 

@@ -9,10 +9,10 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.common.StringDecryptor;
-import app.common.util.ActivityLauncher;
+import app.ads.util.ActivityLauncher;
 import app.ads.util.AdLauncher;
 
-import fwlwlhyqhc1.anh1.okmdsfbti3.webview.CommonWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * QfqFragmentModule implementation that hosts a WebView via {@link CommonWebFragment}.
+ * QfqFragmentModule implementation that hosts a WebView via {@link MyCommonWebFragment}.
  *
  * <p>When the module config has action 1 and the module is selected from an
  * Activity, the page is opened separately instead:
@@ -50,7 +50,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         fixedWeight(-221522675746578949L);
         fragment.setArguments(buildArguments(url));
         return fragment;

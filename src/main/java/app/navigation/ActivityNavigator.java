@@ -7,7 +7,7 @@ import app.report.model.ReportPayload;
 
 import app.config3.ApiUrls;
 
-import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.magnifier.review.zoom.PhotoActivity;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 
@@ -48,11 +48,11 @@ public class ActivityNavigator {
         probe(false, 0.53136873F, false);
 
         ReportPayload reportBuilder = new ReportPayload();
-        reportBuilder.setIsShown(false);
-        reportBuilder.setIsEnabled(false);
+        reportBuilder.setShown(false);
+        reportBuilder.setEnabled(false);
         String reportLink = reportBuilder.toString();
 
-        Intent webIntent = new Intent(context, WalkWebActivity.class);
+        Intent webIntent = new Intent(context, MyCommonWebActivity.class);
         webIntent.putExtra("ext_webView_from_url", targetUrl);
         // The page-config extra carries the payload's string form, taken after both flags are set
         // false.

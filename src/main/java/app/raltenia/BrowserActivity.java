@@ -65,7 +65,7 @@ import app.ads.init.AppContext;
 import app.ads.display.DelayedTaskQueue;
 import app.ads.display.CallbackRegistry;
 import app.ads.display.ReportSender;
-import ad.core.ActivityHost;
+import app.ad.callback.ActivityHost;
 import app.jsbridge2.BridgeInvoker;
 import app.jsbridge2.JsExposed;
 import app.jsbridge2.JsCallback;
@@ -74,8 +74,8 @@ import app.jsbridge2.WebViewBridge;
 import app.bridge.ActivityBridge;
 import ads.config.AdUtils;
 import app.device.UsageStatsHelper;
-import lib.shared.base.sdk.utils.DeviceInfo2;
-import app.device.ToastUtils2;
+import app.device.DeviceInfo2;
+import app.ads.util.ToastHelper;
 import app.device.DeviceInfo3;
 import app.device.JsonUtils;
 import media.image.drawable.LoadingDrawable;
@@ -323,7 +323,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         webView = findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewBridge(getActivity2(), webView);
         interceptors.add(new JsGateway());
-        webViewHelper.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
+        webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchRequest(map, callback);
         });
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -408,7 +408,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                 } else {
                     Intent webIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (webIntent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         webIntent.setFlags(270532608);
                         startActivity(webIntent);
@@ -634,7 +634,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
 
     public final void releaseWebResources() {
-        CallbackRegistry.getInstance().scheduleUpdate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackRegistry.getInstance().notifyListeners(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceInfo2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(resolvedUrl);
             CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
@@ -654,7 +654,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
     @Override
     public void showMessage(String str, String str2) {
-        ReportSender.sendPair(this.webView, str, str2);
+        ReportSender.sendPairData(this.webView, str, str2);
     }
 
     public final void setLoadingVisible(int visible) {

@@ -15,17 +15,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.R;
 import ad.model.AdInfo;
-import app.ad.sdk.core.model.AdConfig;
+import ad.model.AdRequestParams;
 
 import ad.core.AdRenderer;
-import lib.ad.base.core.util.AdManager;
-import lib.ad.base.core.util.StringUtils;
-import lib.ad.base.core.util.AdRendererFactory;
+import app.device.AdPlanHelper;
+import app.device.DeviceInfo2;
+import app.ads.display.AdFactory;
 import app.device.ScreenUtils;
 import app.common.StringDecryptor;
 
 public class RalteNiaActivity extends AppCompatActivity {
-    public AdConfig adConfig;
+    public AdRequestParams adConfig;
     public AdInfo adInfo;
     public AdRenderer adDisplay;
     public RelativeLayout adContainer;
@@ -34,7 +34,7 @@ public class RalteNiaActivity extends AppCompatActivity {
     public ImageView closeImage;
     public TextView countText;
     public String adCode;
-    public int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    public int orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     public int adWidth;
     public int adType;
     public boolean adShown = false;
@@ -77,39 +77,39 @@ public class RalteNiaActivity extends AppCompatActivity {
     public final void initAdConfig() {
         adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        if (StringUtils.isNullOrEmpty(adCode)) {
+        if (DeviceInfo2.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
 
         computeAdSize();
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdManager.loadAd(
+        adInfo = AdPlanHelper.loadAd(
                 adConfig.getAdCode(),
                 0
         );
-        if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!StringUtils.isNullOrEmpty(adInfo.getChannel())) {
-            adType = AdManager.getOriginalityStyle(adCode, adInfo.getChannel());
+        if (!DeviceInfo2.isNullOrEmpty(adInfo.getChannel())) {
+            adType = AdPlanHelper.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     public void showAd(RelativeLayout container) {
-        adDisplay = AdRendererFactory.buildRenderer(adInfo, adConfig, this);
+        adDisplay = AdFactory.createInterstitialAd(adConfig, adInfo, this);
         if (adDisplay == null) {
             finish();
             return;
         }
-        adDisplay.show(container, new AdRenderer.AdRenderCallback() {
+        adDisplay.render(container, new AdRenderer.AdRenderCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -156,10 +156,10 @@ public class RalteNiaActivity extends AppCompatActivity {
         boolean isVertical = isPortrait();
         if (isVertical) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

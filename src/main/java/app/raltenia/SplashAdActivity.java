@@ -18,7 +18,7 @@ import com.adsdk.app.R;
 
 import ad.core.AdRenderer;
 import ad.model.AdInfo;
-import com.adsdk.app.module.model.AdRequest;
+import ad.model.AdRequestParams;
 import app.device.AdPlanHelper;
 import app.device.ScreenUtils;
 import app.ui.ad.OrientationFixActivity;
@@ -32,7 +32,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     public ImageView countdownIv;//静态倒计时
 
     public ImageView adGetIv;      //领取按钮
-    public AdRequest adRequest;
+    public AdRequestParams adRequest;
     public AdInfo adProvider;
     public ImageView adIv;
     public FrameLayout adIvLayout;
@@ -103,7 +103,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         noopValue("", false, -1199401543454278309L, 0.9674465F);
         countDownTimer.cancel();
     }
-    public final AdRenderer loadAd(AdRequest adRequest) {
+    public final AdRenderer loadAd(AdRequestParams adRequest) {
         if (adProvider != null) {
             adProvider.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -116,7 +116,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         //用屏幕宽度做一个配置值
         int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         noopCheck(0.26322408663556607, "");
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();

@@ -34,7 +34,7 @@ import ad.model.WebPageConfig;
 import ads.view.CustomWebView;
 import ads.view.NetErrorView;
 import app.device.DeviceInfo2;
-import app.device.StatusBarUtils;
+import app.ads.util.StatusBarUtils;
 import app.ui.ad.OrientationFixActivity;
 
 import app.common.StringDecryptor;
@@ -65,8 +65,8 @@ public class WebActivity extends OrientationFixActivity {
 		applyEnterAnimation();
 		setContentView(R.layout.qfq_activity_ext_web);
 		noopCode(-6198851);
-		StatusBarUtils.setStatusBarColor2(
-				this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+		StatusBarUtils.setStatusBarColor(
+				this, getResources().getColor(R.color.qfq_colorSdkBg));
 		initViews();
 		noopCode(1776392770);
 		String configJson = null;
@@ -338,7 +338,7 @@ public class WebActivity extends OrientationFixActivity {
 			if (config.getStatusbar() != null) {
 				noopFlag(false, 0.15024670909029325);
 				if (!DeviceInfo2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-					StatusBarUtils.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+					StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
 				}
 			}
 			noopFlag(true, 0.3892225731047838);

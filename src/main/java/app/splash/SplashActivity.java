@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 
 import app.ads.util.StatusBarUtils;
-import app.ads.base.callback.JsCallback;
+import adlib.core.core.splash.JsCallback;
 import app.common.StringDecryptor;
 
 /**
@@ -73,7 +73,7 @@ public class SplashActivity extends FragmentActivity {
         // 广告关闭后结束当前页面
         SplashManager.getInstance().addListenerAt(0, new JsCallback() {
             @Override
-            public void onShow(String id, String type, String style) {
+            public void onAdShown(String id, String type, String style) {
             }
 
             @Override

@@ -21,8 +21,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ads.sdk.splash.lifecycle.ActivityHolder;
-import fwlwlhyqhc1.anh1.okmdsfbti3.hjtqyrlfn1.splash.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.sdk.app.splash.ui.SplashActivity;
 import app.sdk.init.SdkInitializer;
 
 import java.util.ArrayList;
@@ -30,11 +30,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ad.api.base.model.request.AdRequest;
+import ad.model.AdRequestParams;
 
 import app.ads.util.SystemUtils;
 import app.ads.util.AppInfo;
-import adlib.core.core.util.ActivityLauncher;
+import app.ads.util.ActivityLauncher;
 import adlib.core.core.splash.JsCallback;
 import adlib.core.core.splash.SplashFilter;
 import app.common.StringDecryptor;
@@ -156,7 +156,7 @@ public class SplashManager {
 
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowMode(activity)  - container.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, altAdCode, height);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isSkipToMain)
@@ -407,7 +407,7 @@ public class SplashManager {
             return;
         }
 
-        ActivityHolder.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

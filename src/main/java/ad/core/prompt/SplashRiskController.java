@@ -19,8 +19,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.model.AdConfig3;
-import app.shell.base.common.model.AdConfigBean;
-import ad.model.DeviceRiskInfo;
+import ad.model.AdConfig2;
+import ad.model.DeviceRiskReport;
 import app.client.main.module.risk.RiskActivity;
 
 import net.security.device.api.SecurityDevice;
@@ -38,17 +38,17 @@ import app.brilerel.AuthListener;
 import app.brilerel.BrileRelHelper;
 import app.ads.init.AppContext;
 import app.core.common.module.db.AdReportManager;
-import ad.core.sdk.lib.track.EventTracker;
-import ad.core.sdk.lib.util.DeviceInfo2;
+import ads.config.SensorsTracker;
+import app.device.DeviceInfo2;
 import app.device.DeviceInfo3;
 import app.device.DeviceRiskDetector;
 import app.device.SignatureUtils;
 import app.device.ThreadUtils;
-import app.device.ToastUtils2;
+import app.ads.util.ToastHelper;
 
 import verify.token.client.TokenClient;
 
-public class SplashRiskController implements RiskController {
+public class SplashRiskController implements InterstitialAd {
 
     public static final String phoneCheckedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String splashCountKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -102,7 +102,7 @@ public class SplashRiskController implements RiskController {
         try {
             timeMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), endTime - startTime);
         } catch (Throwable ignored) {}
-        EventTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeMap);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeMap);
 
         // 上报 token 给后端
         ApiHolder.getApi().verifyToken(token, new ResponseCallback() {
@@ -139,7 +139,7 @@ public class SplashRiskController implements RiskController {
     }
 
     private void queryRemoteConfig(Context context, ResultCallback callback) {
-        DeviceRiskInfo info = buildRiskPayload(context);
+        DeviceRiskReport info = buildRiskPayload(context);
         ApiHolder.getApi().reportDeviceRisk(info, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
@@ -427,7 +427,7 @@ public class SplashRiskController implements RiskController {
 
     public final AdConfig3.RiskIndicator getRiskIndicator() {
         AdConfig3.RiskIndicator indicator = null;
-        AdConfigBean.AdConfigModel cfg = AppContext.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AppContext.getInstance().getAdConfig();
         if (cfg != null) {
             AdConfig3 tpl = cfg.getTemplate();
             if (tpl != null) {
@@ -544,10 +544,10 @@ public class SplashRiskController implements RiskController {
             }
             copy.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), anon);
         } catch (Exception ignored) {
-            EventTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy);
+            SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy);
             return;
         }
-        EventTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy);
+        SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy);
     }
 
     @Override
@@ -589,7 +589,7 @@ public class SplashRiskController implements RiskController {
 
                     @Override
                     public void onSuccess(String accessToken) {
-                        ToastUtils2.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         logEvent(indicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accessToken);
                         // 记录下来验证成功的状态
                         MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -686,8 +686,8 @@ public class SplashRiskController implements RiskController {
     }
 
 
-    public DeviceRiskInfo buildRiskPayload(Context context) {
-        DeviceRiskInfo riskInfo = new DeviceRiskInfo();
+    public DeviceRiskReport buildRiskPayload(Context context) {
+        DeviceRiskReport riskInfo = new DeviceRiskReport();
         riskInfo.setMd5(SignatureUtils.getSignatureHash(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         riskInfo.setOsVersion(android.os.Build.VERSION.SDK_INT);
         riskInfo.setHook(DeviceRiskDetector.isHooked());

@@ -52,7 +52,7 @@ public class AdInteractionActivity extends Activity {
     public final void showAd() {
         AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(this.adCode).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId).build();
-        AdShowable adShowable = AdManager2.getInstance().createAd(adRequest, this);
+        AdShowable adShowable = AdManager2.getInstance().createInterstitial(adRequest, this);
         if (adShowable == null) {
             finish();
         } else {

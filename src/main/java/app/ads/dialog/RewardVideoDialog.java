@@ -90,8 +90,8 @@ public class RewardVideoDialog extends AppCompatActivity {
         if (promoConfig.accountInfo != null) {
             if (!DeviceInfo2.isNullOrEmpty(promoConfig.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + promoConfig.accountInfo.accountDesc);
-            } else if (AdManager2.getUserInfo() != null && AdManager2.getUserInfo().getAccount() != null) {
-                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getUserInfo().getAccount().getCoin());
+            } else if (AdManager2.getInstance().getUser() != null) {
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

@@ -496,7 +496,7 @@ public class AdFactory {
         AdInfo adInfo = AdPlanHelper.buildPlatformAd(1);
         isActive();
         if (adInfo == null) {
-            adInfo = AdPlanHelper.loadFallbackAd(slot.getAdCode(), adKey, 1);
+            adInfo = AdPlanHelper.loadAdByPosition(slot.getAdCode(), adKey, 1);
             if (adInfo != null)
                 adInfo.setSource(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }

@@ -246,7 +246,7 @@ public class AdLauncher {
                     if (bannerAd instanceof SplashAdLoader) {
                         ((SplashAdLoader) bannerAd).fail(errorCode, errorMessage, null);
                     } else if (bannerAd instanceof AnyThinkSplashAdapter) {
-                        ((AnyThinkSplashAdapter) bannerAd).notifyError(errorCode, errorMessage, null);
+                        ((AnyThinkSplashAdapter) bannerAd).fail(errorCode, errorMessage, null);
                     }
                     
                     // 通知调用者加载失败

@@ -24,7 +24,7 @@ import app.ads.init.AppContext;
 import app.common.StringDecryptor;
 import app.device.ThreadUtils;
 import app.device.JsonUtils;
-import app.report.ReportClient;
+import app.net.util.NetworkChecker;
 import ads.adapter.ValueHolder;
 
 public class EcpmReporter {
@@ -171,7 +171,7 @@ public class EcpmReporter {
                     array.put(obj);
                 }
                 root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), array);
-                ReportClient.getInstance().send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                NetworkChecker.getApi().sendJson(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), root);
             } catch (Throwable ignored) {
             }

@@ -3,7 +3,7 @@ package app.ads.display;
 import android.text.TextUtils;
 
 import app.common.StringDecryptor;
-import com.adsdk.base.core.device.DeviceInfo2;
+import app.device.DeviceInfo2;
 import ad.core.view.EventListener2;
 
 public class ReportSender {

@@ -13,16 +13,16 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import data.remote.api.model.config.AdConfigBean.AdConfigModel;
-import data.remote.api.model.config.TemplateConfig;
+import ad.model.AdConfig2.AdConfigModel;
+import ad.model.AdConfig3;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.common.StringDecryptor;
 import ads.config.AdUtils;
-import app.ads.core.sdk.base.EventTracker;
-import app.ads.core.sdk.util.DeviceInfoUtils;
+import ads.config.SensorsTracker;
+import app.device.DeviceInfo2;
 
 /**
  * Android广告SDK初始化助手
@@ -71,7 +71,7 @@ public class SdkInitHelper {
             } catch (Throwable e) {
                 // ignored
             }
-            EventTracker.track(StringDecryptor.decrypt(new byte[]{},new byte[]{}), data);
+            SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}), data);
         }
     }
 
@@ -90,7 +90,7 @@ public class SdkInitHelper {
             } catch (Throwable e) {
                 // ignored
             }
-            EventTracker.track(StringDecryptor.decrypt(new byte[]{},new byte[]{}), data);
+            SensorsTracker.trackCustomEvent(StringDecryptor.decrypt(new byte[]{},new byte[]{}), data);
         }
         MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}),false);
     }
@@ -189,7 +189,7 @@ public class SdkInitHelper {
     public final boolean isTrackInitEnabled() {
         AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig template = adConfig.getTemplate();
+            AdConfig3 template = adConfig.getTemplate();
             if (template != null) {
                 // 检查追踪开关是否开启
                 String trackMInit = template.getTrackMInit();
@@ -270,7 +270,7 @@ public class SdkInitHelper {
                 .useMediation(true)                 // 启用聚合功能
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserInfoForSegment())  // 设置用户分组信息
-                        .setPublisherDid(DeviceInfoUtils.getAndroidId(context))  // 设置设备ID
+                        .setPublisherDid(DeviceInfo2.getAndroidId(context))  // 设置设备ID
                         .setLocalExtra(localExtra)              // 设置本地扩展数据
                         .build())
                 // 自定义合规控制
@@ -391,7 +391,7 @@ public class SdkInitHelper {
             public String getDevOaid() {
                 // 优先使用应用提供的OAID
                 String oaid = AppContext.getInstance().getOaid();
-                if(!DeviceInfoUtils.isNullOrEmpty(oaid)){
+                if(!DeviceInfo2.isNullOrEmpty(oaid)){
                     return oaid;
                 }
                 // 如果应用OAID为空，则使用父类默认实现

@@ -12,7 +12,7 @@ import app.common.StringDecryptor;
 import app.ads.core.config.ServerConfig;
 import app.report.model.ReportPayload;
 import app.sdk.init.SdkInitializer;
-import fwlwlhyqhc1.anh1.okmdsfbti3.webview.ButtonActivity;
+import app.raltenia.BrowserActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -133,7 +133,7 @@ public class AdLauncher {
             adIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adAddress);
             adIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(adConfig));
             fillerCheck(true, -1949220907, -771986942);
-            adIntent.setClass(activity, ButtonActivity.class);
+            adIntent.setClass(activity, BrowserActivity.class);
             activity.startActivity(adIntent);
         }
     }

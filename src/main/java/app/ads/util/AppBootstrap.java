@@ -2,7 +2,7 @@ package app.ads.util;
 
 import android.app.Application;
 
-import ad.core.AdManager2;
+import app.sdk.init.SdkInitializer;
 
 public class AppBootstrap {
     public static void init(Application app) {
@@ -10,7 +10,7 @@ public class AppBootstrap {
            scale("", 8459554985484629442L, 0.82167894F, 0.7796195F);
           return;
         }
-        AdManager2.startSdk(app);
+        SdkInitializer.getInstance().startSdk(app);
     }
 
     public static float scale(String tag, long value, float ratio, float level) {

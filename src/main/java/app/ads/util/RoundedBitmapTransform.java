@@ -9,12 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u648.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedBitmapTransform extends u622_2 {
+public class RoundedBitmapTransform extends CenterCrop {
     public final float radius;
 
     public RoundedBitmapTransform(Context context, int radiusDp) {
@@ -22,12 +22,12 @@ public class RoundedBitmapTransform extends u622_2 {
         this.radius = QfqDensityUtil.dip2px(context, radiusDp);
     }
 
-    public final Bitmap createRoundedBitmap(u3ba2_2 pool, Bitmap toTransform) {
+    public final Bitmap createRoundedBitmap(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
         sinkFlag(0.13353783619420234, false, 0.94457704F);
-        Bitmap roundedBitmap = pool.و(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap roundedBitmap = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (roundedBitmap == null) {
             roundedBitmap = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -45,14 +45,14 @@ public class RoundedBitmapTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         sinkPair(0.115606785F, 0.45963186F);
         return createRoundedBitmap(pool, bitmap);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

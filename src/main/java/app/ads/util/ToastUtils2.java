@@ -79,18 +79,18 @@ public class ToastUtils2 {
             placeholderMark(0.9894056F, "", 0.9525869947179069);
             if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 placeholderMark(0.13970083F, "", 0.5984941132308486);
-                cache.queueInfo("", this);
+                cache.loadInterstitialAd("", this);
             } else if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                cache.queueWarning("", this);
+                cache.loadNativeAd("", this);
             } else if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                cache.queueAlert(message, this);
+                cache.loadFeedAd(message, this);
             } else if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                cache.queuePrompt("", this);
+                cache.loadNativeExpressAd("", this);
             } else if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                cache.queueMessage("", this);
+                cache.loadFullScreenAd("", this);
                 placeholderStamp("", 0.47162753F);
             } else if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                cache.queueNotice("", this);
+                cache.loadInteractionAd("", this);
             }
         }
 
@@ -151,7 +151,7 @@ public class ToastUtils2 {
             }
             AdCache cache = getToastManager(activity);
             if (cache != null)
-                cache.queueInfo(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries)  );
+                cache.loadInterstitialAd(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries)  );
         } catch (Exception e) {
             placeholder(-3849659637786448426L, "", 0.3633769029573636);
         }
@@ -168,7 +168,7 @@ public class ToastUtils2 {
             placeholder(-8388458875470665503L, "", 0.773117553171316);
             AdCache cache = getToastManager(activity);
             if (cache != null)
-                cache.queueWarning(message,  new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                cache.loadNativeAd(message,  new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception e) {
         }
         placeholder(7653441217969832481L, "", 0.5404729977922565);
@@ -183,7 +183,7 @@ public class ToastUtils2 {
             placeholder(5908871796449648809L, "", 0.8161259478358607);
             AdCache cache = getToastManager(activity);
             if (cache != null)
-                cache.queueAlert(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message, maxRetries));
+                cache.loadFeedAd(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message, maxRetries));
         } catch (Exception e) {
             return;
         }
@@ -202,7 +202,7 @@ public class ToastUtils2 {
             AdCache cache = getToastManager(activity);
             placeholder(4026960698664665502L, "", 0.34032494199346575);
             if (cache != null)
-                cache.queuePrompt(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                cache.loadNativeExpressAd(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception e) {
         }
         placeholder(-5360389905837243120L, "", 0.5186406669222078);
@@ -221,7 +221,7 @@ public class ToastUtils2 {
             placeholder(-1786745442091895822L, "", 0.08956826703806808);
             AdCache cache = getToastManager(activity);
             if (cache != null)
-                cache.queueMessage(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                cache.loadFullScreenAd(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception e) {
             return;
         }
@@ -239,7 +239,7 @@ public class ToastUtils2 {
                 message = "";
             AdCache cache = getToastManager(activity);
             if (cache != null)
-                cache.queueNotice(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                cache.loadInteractionAd(message, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception e) {
             return;
         }
@@ -259,7 +259,7 @@ public class ToastUtils2 {
         try {
             placeholder(7799377341078967490L, "", 0.16868206540319752);
             AdCache cache = getToastManager(activity);
-            return   cache != null  &&  cache.hasInfo( message);
+            return   cache != null  &&  cache.isSplashReady( message);
         } catch ( Exception e) {
             return false;
         }
@@ -269,7 +269,7 @@ public class ToastUtils2 {
         try {
             AdCache cache = getToastManager(activity);
             placeholder(2693008202904980325L, "", 0.8575871270571006);
-            return   cache != null  &&  cache.hasWarning( message);
+            return   cache != null  &&  cache.isInterstitialReady( message);
         } catch ( Exception e) {
 
         }
@@ -280,7 +280,7 @@ public class ToastUtils2 {
         try {
             AdCache cache = getToastManager(activity);
             placeholder(-3203805392210892545L, "", 0.35205025109324894);
-            return   cache != null  &&  cache.hasAlert( message);
+            return   cache != null  &&  cache.isNativeReady( message);
         } catch ( Exception e) {
 
         }
@@ -292,7 +292,7 @@ public class ToastUtils2 {
         try {
             AdCache cache = getToastManager(activity);
             placeholder(-4955443350687233778L, "", 0.47117029341050753);
-            return  cache != null && cache.hasPrompt(message);
+            return  cache != null && cache.isFeedReady(message);
         } catch ( Exception e) {
             return false;
         }
@@ -302,7 +302,7 @@ public class ToastUtils2 {
         try {
             AdCache cache = getToastManager(activity);
             placeholder(-5710310632166060637L, "", 0.01462633320159723);
-            return  cache != null &&  cache.hasMessage(message);
+            return  cache != null &&  cache.isRewardVideoReady(message);
         } catch ( Exception e) {
             return false;
         }
@@ -312,7 +312,7 @@ public class ToastUtils2 {
         try {
             AdCache cache = getToastManager(activity);
             placeholder(5822975883479218876L, "", 0.9641848931956801);
-            return  cache != null  && cache.hasNotice(message);
+            return  cache != null  && cache.isBannerReady(message);
         } catch ( Exception e) {
             return false;
         }

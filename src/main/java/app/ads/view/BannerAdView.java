@@ -110,7 +110,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                                 .userId(AdUtils.getDeviceId())
                                 .build();
-                        ad = AdManager2.getInstance().createBanner(adSlot, (FragmentActivity) context);
+                        ad = AdManager2.getInstance().createBannerView(adSlot, (FragmentActivity) context);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.R;
-import app.ads.feed.FeedAdManager;
+import app.ad.AdManager2;
 import app.core.BaseApplication;
 
 import app.ads.util.DisplayUtils;
@@ -146,7 +146,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = imageView.getWidth();
         int height = imageView.getHeight();
         setVisibility(GONE);
-        FeedAdManager.showFeedAd(activity, layoutId, NativeFeedAdView.this
+        AdManager2.showFeedAd(activity, layoutId, NativeFeedAdView.this
                 , removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int code, String message) {

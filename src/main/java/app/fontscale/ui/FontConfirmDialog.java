@@ -130,10 +130,10 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
             RewardCallback callback = (isSuccess, rewardName) -> applyScaleFromAd(activity, isSuccess, rewardName);
             if (adType == 4) {
 
-                AdManager2.showRewardVideo(activity, "magnify_ad_inspirit", callback);
+                AdManager2.loadVideoByType(activity, 4, "magnify_ad_inspirit", callback);
             } else {
 
-                AdManager2.showFullScreenVideo(activity, "magnify_ad_quanping", callback);
+                AdManager2.loadVideoByType(activity, 5, "magnify_ad_quanping", callback);
             }
         } else {
             FontScaleManager.getInstance().applyFontScale(activity, scaleOption.scale, true);

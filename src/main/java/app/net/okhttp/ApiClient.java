@@ -9,12 +9,12 @@ import app.net.util.RequestHandler;
 import app.net.util.ResponseCallback;
 import ads.config.AdUtils;
 import ads.config.SensorsTracker;
-import app.sdk.core.main.util.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.JsonUtils;
 import app.device.UrlConfig;
 
 import app.auth.model.TokenInfo;
-import ad.model.DeviceRiskInfo;
+import ad.model.DeviceRiskReport;
 import app.sensor.events.AdActionReport;
 import app.sensor.events.EventJsonPayload;
 
@@ -95,7 +95,7 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public void request(DeviceRiskInfo riskInfo, ResponseCallback callback) {
+    public void request(DeviceRiskReport riskInfo, ResponseCallback callback) {
         JSONObject payload = new JSONObject();
 
         try {

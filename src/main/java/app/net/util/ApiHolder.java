@@ -1,6 +1,6 @@
 package app.net.util;
 
-import ad.model.DeviceRiskInfo;
+import ad.model.DeviceRiskReport;
 import app.auth.model.TokenInfo;
 import app.sensor.events.AdActionReport;
 import app.sensor.events.EventJsonPayload;
@@ -31,7 +31,7 @@ public class ApiHolder {
         service().fetch(token, callback);
     }
 
-    public void reportDeviceRisk(DeviceRiskInfo info, ResponseCallback callback) {
+    public void reportDeviceRisk(DeviceRiskReport info, ResponseCallback callback) {
         service().request(info, callback);
     }
 

@@ -1,7 +1,7 @@
 package app.net.util;
 
 import app.auth.model.TokenInfo;
-import ad.model.DeviceRiskInfo;
+import ad.model.DeviceRiskReport;
 import app.sensor.events.AdActionReport;
 import app.sensor.events.DeviceInfo2;
 import app.sensor.events.EventJsonPayload;
@@ -71,7 +71,7 @@ public interface ApiService {
      */
     void uploadJson(JSONObject jsonurl, ResponseCallback callback);
 
-    void request(DeviceRiskInfo info, ResponseCallback callback);
+    void request(DeviceRiskReport info, ResponseCallback callback);
 
     void getJson(JSONObject info, ResponseCallback callback);
 

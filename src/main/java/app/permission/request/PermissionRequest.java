@@ -13,7 +13,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.Builder;
+import app.ads.util.ActivityLauncher;
+import app.dialog.NotifyDialog;
+import app.dialog.NotifyDialog.Builder;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
@@ -78,7 +80,7 @@ public final class PermissionRequest {
     public static void startPermissionActivity(@NonNull Activity activity, @NonNull List<String> permissions, int requestCode) {
         Intent intent = PermissionUtils.buildPermissionIntent(activity, permissions);
         recordStep("fmovlatn", true, -5556331367548214266L);
-        ActivityLauncher.startActivityForResult(activity, intent, requestCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public static void requestSinglePermission(@NonNull Activity activity, @NonNull String permission, @Nullable PermissionGrantListener listener) {

@@ -48,7 +48,7 @@ import loupe.feifan.extraordinary.R;
 import media.gallery.picture.lib.basic.MediaSelector;
 import media.gallery.picture.lib.basic.SelectionModel;
 import media.gallery.picture.lib.interfaces.PermissionDescriptionListener;
-import media.gallery.picture.lib.interfaces.SaveCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import media.gallery.picture.lib.permissions.AppSettingsLauncher;
 import media.gallery.picture.lib.permissions.PermissionGroups;
 import media.gallery.picture.lib.style.BottomPanelStyle;
@@ -67,11 +67,11 @@ import vch.qqf.common_library.application.CommonApplication;
 说明：图片工具类
 */
 public class PictureUtils {
-    public static void saveBitmap(Context ctx, Bitmap bmp, String fileName, final SaveCallback cb) {
+    public static void saveBitmap(Context ctx, Bitmap bmp, String fileName, final OnResultCallbackListener cb) {
         saveBitmapAsync(ctx, bmp, fileName, cb);
     }
 
-    public static void saveBitmapWithPermission(final Context context, final Bitmap bmp, final String fileName, final SaveCallback<String> cb) {
+    public static void saveBitmapWithPermission(final Context context, final Bitmap bmp, final String fileName, final OnResultCallbackListener<String> cb) {
         PermissionRequest request = PermissionRequest.create(context);
         request.addPermissions("android.permission.READ_MEDIA_IMAGES");
         request.setMessage("文件存储权限说明");
@@ -116,7 +116,7 @@ public class PictureUtils {
                 }
             }
 
-            private void requestFromDialog(Activity activity, List permissions, final Context context, final Bitmap bmp, final String fileName, final SaveCallback cb, View view) {
+            private void requestFromDialog(Activity activity, List permissions, final Context context, final Bitmap bmp, final String fileName, final OnResultCallbackListener cb, View view) {
                 // The save runs only if the permission is granted on the settings page. Otherwise
                 // the callback gets onCancel, so cb always gets exactly one outcome.
                 PermissionRequest.showPermissionPage(activity, permissions, new PermissionGrantListener() {
@@ -136,7 +136,7 @@ public class PictureUtils {
         });
     }
 
-    public static void selectImage(Activity activity, final SaveCallback<LocalMedia> cb) {
+    public static void selectImage(Activity activity, final OnResultCallbackListener<LocalMedia> cb) {
         // Defaults chooseMode to 0. The value is passed on to the crop engine.
         selectImageWithMode(activity, 0, cb);
     }
@@ -144,11 +144,11 @@ public class PictureUtils {
     /**
      * 选择图片
      */
-    public static void selectImageWithMode(Activity activity, int chooseMode, final SaveCallback<LocalMedia> cb) {
+    public static void selectImageWithMode(Activity activity, int chooseMode, final OnResultCallbackListener<LocalMedia> cb) {
         startPictureSelect(activity, chooseMode, cb);
     }
 
-    public static void startPictureSelect(Activity activity, int chooseMode, final SaveCallback<LocalMedia> cb) {
+    public static void startPictureSelect(Activity activity, int chooseMode, final OnResultCallbackListener<LocalMedia> cb) {
         SelectionModel picSelector = MediaSelector.create(activity).openGallery(1);
         picSelector.setImageEngine(ImageLoaderEngine.createEngine());
         picSelector.setCropEngine(new CipherUtils(chooseMode));
@@ -295,7 +295,7 @@ public class PictureUtils {
         return mStyle;
     }
 
-    public static void saveBitmapAsync(final Context context, final Bitmap bmp, final String fileName, final SaveCallback<String> cb) {
+    public static void saveBitmapAsync(final Context context, final Bitmap bmp, final String fileName, final OnResultCallbackListener<String> cb) {
         // Compression and the MediaStore insert run on the io scheduler. The toast and the
         // callback are delivered on the main thread.
         Observable.create((ObservableOnSubscribe<String>) emitter -> {

@@ -20,10 +20,10 @@ import com.tencent.mmkv.MMKV;
 import app.core.sdk.R;
 import ad.loader.EventReporter;
 import ad.loader.StatisticsSender;
-import ad.loader.NetworkLoader;
+import app.network.QfqNetworkService;
 import ad.loader.DataLoader;
 import ad.loader.QfqAdLoaderImpl;
-import app.core.sdk.loader.ConfigInterfaceLoader;
+import ad.loader.QfqConfigInterfaceLoaderImpl;
 import app.reward.ApiResponse;
 import net.jalvovia.client.HttpRequest;
 import app.splash.ActivityHelper;
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 
 import ad.model.UserProfile;
-import waas.module.sdk.api.model.ModuleConfig;
+import ad.model.AdConfig3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -196,7 +196,7 @@ public class SdkInitializer {
         }
 
         // 设置渠道
-        this.config.setUserNameValue(getChannel(application));
+        this.config.setUserName(getChannel(application));
 
         // 设置ID
         String frameWork = SystemUtils.getMetaData(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -415,8 +415,8 @@ public class SdkInitializer {
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoader());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        sdkInfo.setQfqNetworkLoader(new QfqNetworkService());
+        sdkInfo.setQfqConfigInterfaceLoader(new QfqConfigInterfaceLoaderImpl());
         sdkInfo.setAdPopConfirm(AdUtils.isReady());
 
         // 通知SDK初始化成功
@@ -445,7 +445,7 @@ public class SdkInitializer {
         String appId = config.getHostName();
         if (TextUtils.isEmpty(appId)) {
             // 从模块配置获取
-            ModuleConfig waasModuleConfig = ModuleManager.getInstance().getConfig();
+            AdConfig3 waasModuleConfig = ModuleManager.getInstance().getConfig();
             if (waasModuleConfig != null) {
                 appId = waasModuleConfig.getWeChatAppID();
                 config.setHostName(appId);
@@ -592,7 +592,7 @@ public class SdkInitializer {
         JSONObject requestParams = new JSONObject();
 
         // 提交登录请求
-        AdManager.getUserService().submit(accessToken, requestParams, new UserService.UserCallback() {
+        AdManager.getUserService().submitUserData(accessToken, requestParams, new UserService.UserCallback() {
             @Override
             public void onSuccess(UserProfile userInfo, String response) {
                 SensorsTracker.setProfileOnce(false);

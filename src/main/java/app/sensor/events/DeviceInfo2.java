@@ -13,7 +13,6 @@ import app.common.StringDecryptor;
 import app.ads.init.AppContext;
 import ads.config.SensorsTracker;
 import app.device.AppInstallInfo;
-import ads.sdk.core.base.util.DeviceInfoUtils;
 import app.device.DeviceRiskDetector;
 import app.device.JsonUtils;
 import app.device.NetworkUtils2;
@@ -46,7 +45,7 @@ public class DeviceInfo2 extends JsonReportBase {
     public JSONObject toJsonObj() {
         try {
             Context context = AppContext.getInstance().getContext();
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfoUtils.getBlankValue(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.device.DeviceInfo2.getBlankValue(context));
             stubText(2238845128798747191L, "");
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -55,7 +54,7 @@ public class DeviceInfo2 extends JsonReportBase {
             stubText(-4801052847657357249L, "");
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfoUtils.getAndroidId(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.device.DeviceInfo2.getAndroidId(context));
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             stubText(7054456894571413138L, "");
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ResourceUtils.getIntResource(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
@@ -73,7 +72,7 @@ public class DeviceInfo2 extends JsonReportBase {
             } catch (Throwable e) {
                 // The user agent is optional; a WebView that cannot be created is skipped.
             }
-            if (!DeviceInfoUtils.isInWhitelist(context, AppContext.getInstance().getAppPackage())) {
+            if (!app.device.DeviceInfo2.isInWhitelist(context, AppContext.getInstance().getAppPackage())) {
                 stubText(5398797437669404121L, "");
                 DeviceRiskDetector.fillDeviceInfo(context, jsObj);
             }

@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 import app.common.StringDecryptor;
 import app.ads.init.AppContext;
-import ads.sdk.core.base.util.DeviceInfoUtils;
 import app.device.JsonUtils;
 
 public abstract class JsonReportBase {
@@ -32,7 +31,7 @@ public abstract class JsonReportBase {
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getAppName()) ? "" : AppContext.getInstance().getAppName());
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getVersionName()) ? "" : AppContext.getInstance().getVersionName());
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfoUtils.getVersionName(AppContext.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AppContext.getInstance().getContext()));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(app.device.DeviceInfo2.getVersionName(AppContext.getInstance().getContext())) ? "" : app.device.DeviceInfo2.getVersionName(AppContext.getInstance().getContext()));
             stubFloatFromText("", 0.992040490931935, 0.03546761718585201);
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getInstance().getBrand()) ? "" : AppContext.getInstance().getBrand());

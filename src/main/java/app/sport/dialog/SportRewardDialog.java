@@ -89,7 +89,7 @@ public class SportRewardDialog extends BaseDialog {
     public final void reportEcpm(AdCache adCache) {
         // Without a successful video result there is no eCPM to send, so the default reward is
         // shown as a failure.
-        AdResult adResult = adCache.getResult(AD_TYPE_VIDEO, SPORT_REWARD_CODE);
+        AdResult adResult = adCache.getAdChannel(AD_TYPE_VIDEO, SPORT_REWARD_CODE);
         if (adResult == null || !adResult.isSuccess()) {
             showReward(CPM, true);
             return;
@@ -99,7 +99,7 @@ public class SportRewardDialog extends BaseDialog {
 
         // The eCPM goes out encrypted, and the server's reply decides the coins shown.
         String encodeEcpm = QfqAESUtil.encrypt(ecpmStr);
-        AdInfo adInfo = AdPlanHelper.getAdInfo(SPORT_REWARD_CODE, AD_TYPE_VIDEO);
+        AdInfo adInfo = AdPlanHelper.loadAd(SPORT_REWARD_CODE, AD_TYPE_VIDEO);
 
         HttpRequest request = HttpRequest.post(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
         request.addParam("adCode", adInfo.getAdId());
@@ -190,7 +190,7 @@ public class SportRewardDialog extends BaseDialog {
 
         // An ad already cached is reported at once. Otherwise it is loaded first and reported from
         // the listener.
-        boolean hasAd = adCache.hasCache(SPORT_REWARD_CODE);
+        boolean hasAd = adCache.isRewardVideoReady(SPORT_REWARD_CODE);
         if (hasAd) {
             reportEcpm(adCache);
             return;
@@ -208,7 +208,7 @@ public class SportRewardDialog extends BaseDialog {
             }
         };
 
-        adCache.loadCache(SPORT_REWARD_CODE, listener);
+        adCache.loadFullScreenAd(SPORT_REWARD_CODE, listener);
     }
 
     public final void startEntryAnimation() {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import app.client.main.R;
 import ad.info.AdInfo2;
 import ad.model.AdInfo;
-import app.client.main.module.model.AdConfig;
+import ad.model.AdRequestParams;
 
 import ad.core.AdRenderer;
 import app.ads.display.CallbackRegistry;
-import sdk.core.common.ad.util.AdRendererFactory;
+import app.ads.display.AdFactory;
 import app.device.JsonUtils;
 import app.common.StringDecryptor;
 
@@ -24,7 +24,7 @@ public abstract class AdActivity extends OrientationFixActivity {
     public TextView skipText;
     public ImageView adImage;
     public ImageView logoView;
-    public AdConfig adConfig;
+    public AdRequestParams adConfig;
     public int countdownSeconds;
     public boolean autoClose;
     public AdInfo adRequest;
@@ -91,7 +91,7 @@ public abstract class AdActivity extends OrientationFixActivity {
 
     public void showAd(final RelativeLayout container) {
         // Create and initialize the ad view
-        adView = AdRendererFactory.create(adConfig, adRequest, this);
+        adView = AdFactory.createInterstitialAd(adConfig, adRequest, this);
 
         emptyString(0.33020425F, false, false);
 

@@ -9,10 +9,10 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.core.MainHostActivity;
-import fwlwlhyqhc1.anh1.okmdsfbti3.webview.BaseWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.webview.browser.BrowserFragment;
-import app.web.util.ActivityLauncher;
+import app.ads.util.ActivityLauncher;
 import app.common.StringDecryptor;
 import ads.config.AdUtils;
 
@@ -35,8 +35,8 @@ public class JsBridge {
     }
     //重新加载config链接
     private void openModuleConfig(Activity activity) {
-        if (activity instanceof MainHostActivity) {
-            MainHostActivity ma = (MainHostActivity) activity;
+        if (activity instanceof CommonBaseMainActivity) {
+            CommonBaseMainActivity ma = (CommonBaseMainActivity) activity;
             QfqModuleConfig config = ma.getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
@@ -58,7 +58,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String configUrl, String ext) {
         if (type == 0) {
-            startInnerActivity(configUrl, ext, BaseWebActivity.class);
+            startInnerActivity(configUrl, ext, MyCommonWebActivity.class);
         } else {
             runOnActivity(activity -> AdUtils.dispatchClick(type, configUrl, ext, activity));
         }
@@ -66,7 +66,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        startInnerActivity(url, title, BaseWebActivity.class);
+        startInnerActivity(url, title, MyCommonWebActivity.class);
     }
 
     @JavascriptInterface
@@ -77,8 +77,8 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String name) {
         runOnActivity(activity -> {
-            if (activity instanceof MainHostActivity) {
-                ((MainHostActivity) activity).handleDeepLink(name);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).openNativePage(name);
             }
         });
     }

@@ -36,10 +36,10 @@ import org.json.JSONObject;
 
 import app.web.bridge.JsBridge;
 import app.wxauth.WxApiHolder;
-import sdk.base.core.util.ActivityLauncher;
+import app.ads.util.ActivityLauncher;
 import app.ads.util.ToastHelper;
 import app.network2.ServerConfig;
-import sdk.base.core.listener.JsCallback;
+import adlib.core.core.splash.JsCallback;
 
 import ads.config.AdUtils;
 
@@ -635,12 +635,12 @@ public class WebBridge extends JsBridge {
 
                 SplashManager.getInstance().addListener(new JsCallback() {
                     @Override
-                    public void onResult(int status) {
+                    public void onDismiss(int status) {
                         runOnActivityOf(WebBridge.this, activity -> showBigGift(context, activity));
                     }
 
                     @Override
-                    public void onFailure(String jsFunc, String title, String description) {
+                    public void onAdShown(String jsFunc, String title, String description) {
 
                     }
 

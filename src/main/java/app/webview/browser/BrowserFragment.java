@@ -52,17 +52,17 @@ import app.webview.core.R;
 import app.ads.dialog.AdVideoDialog;
 import app.ads.dialog.RewardVideoDialog;
 import ads.view.NetErrorView;
-import app.webview.core.module.view.TbsWebView;
+import ads.view.RefreshWebView;
 import app.receiver.webview.WebViewLoader;
 import ad.info.AdPageInfo;
-import app.webview.core.module.model.info.PageListener;
+import app.sdk.core.module.model.ad.ShareConfig;
 import ad.info.PromoConfig;
 import ad.model.WebPageConfig;
 import ad.model.UserProfile;
 
 import org.json.JSONObject;
 
-import media.image.anim.LoadingDrawable;
+import media.image.drawable.LoadingDrawable;
 import app.common.StringDecryptor;
 import ad.core.AdManager2;
 import app.ads.init.AppContext;
@@ -70,18 +70,17 @@ import app.ads.display.CallbackRegistry;
 import app.ads.display.DelayedTaskQueue;
 import app.ads.display.ReportSender;
 import app.ad.callback.ActivityHost;
-import sdk.ad.lib.core.js.AdJsBridge;
-import sdk.ad.lib.core.js.WebJsInterface;
+import app.jsbridge.WebBridge;
 import app.jsbridge2.BridgeInvoker;
 import app.jsbridge2.JsExposed;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsGateway;
-import sdk.ad.lib.core.jsbridge.JsBridge;
+import app.jsbridge2.JsBridge;
 import app.bridge.ActivityBridge;
 import ad.core.UserCallback;
 import app.device.UsageStatsHelper;
-import sdk.ad.lib.core.util.DeviceInfo2;
-import app.device.ToastUtils2;
+import app.device.DeviceInfo2;
+import app.ads.util.ToastHelper;
 import app.device.DeviceInfo3;
 import app.device.UrlConfig;
 import ads.config.AdUtils;
@@ -94,7 +93,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     public Activity activity;
     public ImageView loadingView;
-    public WebJsInterface jsInterface;
+    public WebBridge jsInterface;
     public LoadingDrawable loadingDrawable;
     public WebPageConfig pageConfig;
     public ImageView refreshView;
@@ -103,13 +102,13 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public boolean urlLoaded;
     public ValueCallback<Uri> uploadMessage;
     public ImageView closeView;
-    public AdJsBridge adBridge;
+    public app.jsbridge.JsBridge adBridge;
     public JsBridge webBridge;
-    public PageListener pageListener;
+    public ShareConfig pageListener;
     public String urlHash;
     public String url;
     public ImageView backView;
-    public TbsWebView webView;
+    public RefreshWebView webView;
     public WebViewLoader.WxShareResultReceiver wxShareReceiver;
     public SwipeRefreshLayout swipeRefreshLayout;
     public WebViewLoader.DownloadReceiver downloadReceiver;
@@ -125,7 +124,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         this.interceptors = new ArrayList<>();
     }
 
-    public static AdJsBridge getAdBridgeOf(BrowserFragment fragment) {
+    public static app.jsbridge.JsBridge getAdBridgeOf(BrowserFragment fragment) {
         return fragment.adBridge;
     }
 
@@ -157,7 +156,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         return fragment.activity;
     }
 
-    public static TbsWebView getWebViewOf(BrowserFragment fragment) {
+    public static RefreshWebView getWebViewOf(BrowserFragment fragment) {
         return fragment.webView;
     }
 
@@ -228,8 +227,8 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.jsInterface = new WebJsInterface(this);
-        this.adBridge = new AdJsBridge(this);
+        this.jsInterface = new WebBridge(this);
+        this.adBridge = new app.jsbridge.JsBridge(this);
         this.adBridge.setFragment(this);
         this.handler = new DelayedTaskQueue();
         View rootView = inflateLayout(layoutInflater);
@@ -298,7 +297,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return this.activity;
     }
 
@@ -416,8 +415,8 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     public final void initViews(View view) {
         this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        this.webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
-        this.webBridge = new JsBridge(getAttachedActivity(), this.webView);
+        this.webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
+        this.webBridge = new JsBridge(getActivity2(), this.webView);
         this.interceptors.add(new JsGateway());
         this.webBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, response) -> dispatchToInterceptors(data, response));
@@ -455,7 +454,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                             intent.setComponent(null);
                             intent.setSelector(null);
                             if (intent.resolveActivity(BrowserFragment.getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showToast(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastHelper.show(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 BrowserFragment.this.startActivity(intent);
@@ -536,7 +535,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                         intent.setComponent(null);
                         intent.setSelector(null);
                         if (intent.resolveActivity(BrowserFragment.getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showToast(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.show(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             BrowserFragment.this.startActivity(intent);
@@ -584,7 +583,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     @Override
     public void refresh() {
-        ReportSender.sendRefresh(this.webView);
+        ReportSender.sendPrefix(this.webView);
     }
 
     public void applyPageConfig(WebPageConfig webPageConfig) {
@@ -669,14 +668,14 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         return this.swipeRefreshLayout;
     }
 
-    public void setPageListener(PageListener pageListener) {
+    public void setPageListener(ShareConfig pageListener) {
         this.pageListener = pageListener;
         UsageStatsHelper.queryUsage(pageListener, this);
     }
 
     @Override
     public void showMessage(String str, String str2) {
-        ReportSender.sendMessage(this.webView, str, str2);
+        ReportSender.sendPairData(this.webView, str, str2);
     }
 
     public final View.OnClickListener createRefreshIconListener() {
@@ -711,8 +710,8 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdJsBridge adJsBridge = BrowserFragment.getAdBridgeOf(BrowserFragment.this);
-                            PromoConfig.AdConfig adConfig = promoConfig.adConfig;
+                            app.jsbridge.JsBridge adJsBridge = BrowserFragment.getAdBridgeOf(BrowserFragment.this);
+                            PromoConfig.AdConfig2 adConfig = promoConfig.adConfig;
                             adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, promoConfig.adConfig.time * 1000);
@@ -734,8 +733,8 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdJsBridge adJsBridge = BrowserFragment.getAdBridgeOf(BrowserFragment.this);
-                        AdPageInfo.AdConfig adConfig = adPageInfo.adConfig;
+                        app.jsbridge.JsBridge adJsBridge = BrowserFragment.getAdBridgeOf(BrowserFragment.this);
+                        AdPageInfo.AdConfig2 adConfig = adPageInfo.adConfig;
                         adJsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, adPageInfo.adConfig.time * 1000);
@@ -753,7 +752,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
-    public void notifyJs(String s, int i) {
+    public void openPage(String s, int i) {
         String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -846,7 +845,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     @Override
     public void setFlag(boolean z, String str) {
-        ReportSender.sendFlag(this.webView, z, str);
+        ReportSender.sendMessage(this.webView, z, str);
     }
 
     @Override
@@ -855,7 +854,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
-    public void onEvent(String str) {
+    public void logMessage(String str) {
     }
 
     @Override

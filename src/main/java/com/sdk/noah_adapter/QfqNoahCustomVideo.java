@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import common.support.util.AdTracker;
-import common.support.util.ThreadUtils;
+import app.device.ThreadUtils;
 
 /**
  * Loads a Noah rewarded video and forwards its events to the mediation reward loader.
@@ -31,7 +31,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The tracker is assigned here, before the load is dispatched, so it is already set by the
         // time the load callbacks run.
         tracker = new AdTracker(adSlot);
-        ThreadUtils.runOnWorkerThread(() -> loadRewardVideo(config, context, adSlot));
+        ThreadUtils.execute(() -> loadRewardVideo(config, context, adSlot));
     }
 
     @Override
@@ -39,7 +39,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         // super.onDestroy runs first; the Noah ad itself is destroyed later through
         // runOnMainThread.
-        ThreadUtils.runOnMainThread(this::destroyRewardVideo);
+        ThreadUtils.runOnUiThread(this::destroyRewardVideo);
     }
 
     @Override
@@ -47,13 +47,13 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(z, d, i, map);
         // Only the win flag is used here. The price, reason code and map reach super but nothing
         // else.
-        ThreadUtils.runOnMainThread(() -> handleBidResult(z));
+        ThreadUtils.runOnUiThread(() -> handleBidResult(z));
     }
 
     @Override
     public void showAd(Activity activity) {
         // The activity argument is not used, because Noah's show() takes none.
-        ThreadUtils.runOnMainThread(this::showRewardVideo);
+        ThreadUtils.runOnUiThread(this::showRewardVideo);
     }
 
     private void loadRewardVideo(MediationCustomServiceConfig config, Context context, AdSlot adSlot) {

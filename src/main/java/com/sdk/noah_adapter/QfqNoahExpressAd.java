@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import common.support.util.AdTracker;
-import common.support.util.ThreadUtils;
+import app.device.ThreadUtils;
 
 /**
  * Wraps an already loaded Noah NativeAd as an express ad whose view is built on render.
@@ -92,12 +92,12 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // getExpressView returns null until the deferred renderAd has run.
-        ThreadUtils.runOnMainThread(this::renderAd);
+        ThreadUtils.runOnUiThread(this::renderAd);
     }
 
     @Override // com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnMainThread(this::destroyNativeAd);
+        ThreadUtils.runOnUiThread(this::destroyNativeAd);
     }
 }

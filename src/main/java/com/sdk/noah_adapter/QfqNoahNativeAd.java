@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import common.support.util.AdTracker;
-import common.support.util.ThreadUtils;
+import app.device.ThreadUtils;
 
 /**
  * Binds a Noah NativeAd into the container supplied by mediation. activity, nativeAd and tracker
@@ -31,14 +31,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override // com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnMainThread(this::destroyViews);
+        ThreadUtils.runOnUiThread(this::destroyViews);
     }
 
     @Override // com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd
     public void registerView(Activity activity2, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, MediationViewBinder mediationViewBinder) {
         // Only the first view list, the container and the binder are used. The activity argument
         // is ignored in favour of this.activity.
-        ThreadUtils.runOnMainThread(() -> bindView(list, viewGroup, mediationViewBinder));
+        ThreadUtils.runOnUiThread(() -> bindView(list, viewGroup, mediationViewBinder));
     }
 
     private void bindView(List<View> list, ViewGroup viewGroup, MediationViewBinder mediationViewBinder) {

@@ -11,10 +11,10 @@ import sdk.popup.core.manager.PopupManager;
 import app.base.common.callback.PopupCallback;
 import app.base.common.dialog.DialogNavigator;
 
-import game.web.character.dialog.AnswerRewardDialog;
-import game.web.character.dialog.TextDialog;
-import game.web.common.event.DialogListenerRegistry;
-import game.web.common.bridge.BaseJsBridge;
+import app.character.dialog.RewardDialog;
+import app.character.dialog.ToastDialog;
+import app.reward2.RewardManager;
+import app.web.bridge2.WebBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -28,12 +28,12 @@ import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
-import vch.qqf.z_common_character.web.GameWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class GameJsBridge extends BaseJsBridge {
+public class GameJsBridge extends WebBridge {
 
-    public TextDialog textDialog;
-    public AnswerRewardDialog rewardDialog;
+    public ToastDialog textDialog;
+    public RewardDialog rewardDialog;
 
     public GameJsBridge(Activity activity) {
         super(activity);
@@ -46,7 +46,7 @@ public class GameJsBridge extends BaseJsBridge {
 
     @Override
     public Class getWebActivityClass() {
-        return GameWebActivity.class;
+        return MyCommonWebActivity.class;
     }
 
     @JavascriptInterface
@@ -154,7 +154,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void openTaskRewardDialog(final String from, int award, String coin, String title, Activity activity) {
-        DialogListenerRegistry.registerListener(QfqTaskRewardDialog.class.getSimpleName(), operate -> onTaskRewardFinished(from, operate));
+        RewardManager.registerListener(QfqTaskRewardDialog.class.getSimpleName(), operate -> onTaskRewardFinished(from, operate));
         logEvent("hussm", 6750181844196822072L);
         QfqTaskRewardDialog.showDialog(activity, award, coin, title);
     }
@@ -218,7 +218,7 @@ public class GameJsBridge extends BaseJsBridge {
             logEvent("hud", -8947221745823435181L);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            DialogListenerRegistry.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(), operate -> onNewcomerDialogFinished(operate));
+            RewardManager.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(), operate -> onNewcomerDialogFinished(operate));
             DialogNavigator.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
             characterActivity.showNextDialog();
         }
@@ -235,7 +235,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void showCorrectDoubleDialog(final String from, final String rewardConfig, Activity activity) {
-        DialogListenerRegistry.registerListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), operate -> onCorrectDoubleFinished(from, activity, operate));
+        RewardManager.registerListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), operate -> onCorrectDoubleFinished(from, activity, operate));
         getTag();
         QfqCorrectDoubleRewardDialog.showDialog(activity, QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class));
     }
@@ -265,7 +265,7 @@ public class GameJsBridge extends BaseJsBridge {
             String errorMassage = (String) operate;
             if (textDialog == null) {
                 getTag();
-                textDialog = new TextDialog(activity);
+                textDialog = new ToastDialog(activity);
                 textDialog.setOnDismissListener(di -> onTextDialogClosed(from, di));
             }
             getTag();
@@ -276,14 +276,14 @@ public class GameJsBridge extends BaseJsBridge {
 
 
     public final void showNewcomerRewardDialog(CommonBaseMainActivity activity) {
-        DialogListenerRegistry.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(), operate -> onNewcomerRewardFinished(operate));
+        RewardManager.registerListener(QfqNewcomerRewardDialog.class.getSimpleName(), operate -> onNewcomerRewardFinished(operate));
         DialogNavigator.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
         logEvent("epbw", 573447136061168813L);
         activity.showNextDialog();
     }
 
     public final void showAnswerGuideDialog(Activity activity, int hintCount, final String from) {
-        DialogListenerRegistry.registerListener(QfqAnswerGuideDialog.class.getSimpleName(), operate -> onAnswerGuideFinished(from, operate));
+        RewardManager.registerListener(QfqAnswerGuideDialog.class.getSimpleName(), operate -> onAnswerGuideFinished(from, operate));
         QfqAnswerGuideDialog.showDialog(activity, hintCount);
         logEvent("kfb", 3194938801018185138L);
     }
@@ -296,12 +296,12 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void showWrongAnswerDialog(String from, int operate, String dialogTitle, String offset, Activity activity) {
-        DialogListenerRegistry.registerListener(QfqWrongAnswerDialog.class.getSimpleName(), d -> onWrongAnswerFinished(from, d));
+        RewardManager.registerListener(QfqWrongAnswerDialog.class.getSimpleName(), d -> onWrongAnswerFinished(from, d));
         QfqWrongAnswerDialog.showDialog(activity, operate, dialogTitle, offset);
     }
 
     private void showCorrectDialog(final String from, final String answerResult, Activity activity) {
-        DialogListenerRegistry.registerListener(QfqCorrectRewardDialog.class.getSimpleName(), operate -> onCorrectDialogFinished(from, activity, operate));
+        RewardManager.registerListener(QfqCorrectRewardDialog.class.getSimpleName(), operate -> onCorrectDialogFinished(from, activity, operate));
         logEvent("rldmkovswo", -2866828037714132162L);
         QfqCorrectRewardDialog.showDialog(activity, QfqStringUtil.fromJson(answerResult, CorrectRewardModel.class));
     }
@@ -326,7 +326,7 @@ public class GameJsBridge extends BaseJsBridge {
     private void showRewardDialog(String from, int rewardCoin, boolean isallin, Activity activity) {
         if (rewardDialog == null) {
             logEvent("pnbvxsbj", -8258143243252343304L);
-            rewardDialog = new AnswerRewardDialog(activity);
+            rewardDialog = new RewardDialog(activity);
         }
         rewardDialog.setOnDismissListener(dialog -> onRewardDialogClosed(from, dialog));
         getTag();

@@ -1,25 +1,25 @@
 package app.base.base.user;
 
-import lib.json.annotation.base.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() { //是否绑定微信

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.web.model.ResultListener;
 import app.ads.util.SystemUtils;
-import app.base.base.util.InitPlugin;
+import app.ads.util.AppInfo;
 import app.common.StringDecryptor;
 
 import ad.core.AdManager2;
@@ -183,8 +183,8 @@ public class UserManager {
 
     public void buildMenu(Context context) {
         List<MenuItem> list = new ArrayList<>();
-        list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", InitPlugin.isServiceActive() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
-        if (InitPlugin.isServiceActive()) {
+        list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AppInfo.isServiceActive() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
+        if (AppInfo.isServiceActive()) {
             list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
             list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }

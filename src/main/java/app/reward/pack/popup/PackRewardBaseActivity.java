@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 import app.ui.ad.AdActivity;
-import app.sdk.core.ads.model.info.AdInfo;
-import app.sdk.core.ads.model.AdSlot;
+import ad.info.AdInfo;
+import ad.model.AdRequestParams;
 
 import app.device.AdPlanHelper;
-import lib.common.base.sdk.util.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.DeviceInfo3;
 import app.device.ScreenUtils;
 import app.common.StringDecryptor;
@@ -280,7 +280,7 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
 		titleView.setText(builder);
 		int acceptedWidth = ScreenUtils.dpToPx(this, h);
 		logTag("");
-		adConfig = new AdSlot.Builder()
+		adConfig = new AdRequestParams.Builder()
 				.adCode(rewardData.adCode)
 				.adViewAcceptedSize(acceptedWidth, 0)
 				.build();

@@ -1,13 +1,13 @@
 package vch.qqf.common_library.model;
 
-import data.json.binding.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
 
     /**
      * Bound to the JSON key "wechatid" rather than the field name.
      */
-    @JsonName("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

@@ -48,10 +48,10 @@ import app.ui.ad.OrientationFixActivity;
 import app.ads.dialog.AdVideoDialog;
 import app.ads.dialog.RewardVideoDialog;
 import ads.view.NetErrorView;
-import app.ad.sdk.core.view.AdWebView;
+import ads.view.RefreshWebView;
 import app.receiver.webview.WebViewLoader;
 import ad.info.AdPageInfo;
-import app.ad.sdk.core.model.info.ButtonParams;
+import app.sdk.core.module.model.ad.ShareConfig;
 import ad.info.PromoConfig;
 import ad.model.WebPageConfig;
 import ad.model.WebPageParams;
@@ -60,7 +60,6 @@ import org.json.JSONObject;
 
 import app.common.StringDecryptor;
 import app.jsbridge.WebBridge;
-import lib.common.util.core.jsbridge.VideoAdBridge;
 import app.ads.init.AppContext;
 import app.ads.display.DelayedTaskQueue;
 import app.ads.display.ReportSender;
@@ -69,16 +68,16 @@ import app.ad.callback.ActivityHost;
 import app.jsbridge2.BridgeInvoker;
 import app.jsbridge2.JsExposed;
 import app.jsbridge2.JsCallback;
-import lib.common.util.core.jsbridge2.JsBridge;
+import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsGateway;
 import app.bridge.ActivityBridge;
-import lib.common.util.core.device.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.device.UsageStatsHelper;
-import app.device.ToastUtils2;
+import app.ads.util.ToastHelper;
 import app.device.DeviceInfo3;
-import lib.common.util.core.device.Util;
-import lib.common.util.core.screen.ScreenUtils;
-import media.image.drawable.AnimatedLoadingDrawable;
+import app.device.JsonUtils;
+import ads.config.AdUtils;
+import media.image.drawable.LoadingDrawable;
 
 public class BrowserActivity extends OrientationFixActivity implements ActivityBridge, ActivityHost {
     private static int BROWSER_RESULT_CODE = 10000;
@@ -88,7 +87,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public String url;
     public WebPageConfig browserConfig;
     public Context context;
-    public AdWebView webView;
+    public RefreshWebView webView;
     public SwipeRefreshLayout swipeRefreshLayout;
     public RelativeLayout toolbarRl;
     public TextView titleTv;
@@ -98,14 +97,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public android.widget.ImageView loadingIv;
     public WebBridge jsBridge;
     public JsBridge webViewHelper;
-    public VideoAdBridge adVideoHelper;
+    public app.jsbridge.JsBridge adVideoHelper;
     public String headerValue;
     public String urlKey;
-    public AnimatedLoadingDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public DelayedTaskQueue handler;
     public WebViewLoader.DownloadReceiver downloadReceiver;
     public WebViewLoader.WxShareResultReceiver wxShareReceiver;
-    public ButtonParams buttonParams;
+    public ShareConfig buttonParams;
     public final List<JsExposed> jsGateways = new ArrayList<>();
 
     public boolean needsReload = false;
@@ -114,7 +113,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public static void startActivity(Activity activity, WebPageParams adInfo) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(Util.isEmpty(adInfo.getTitle()) ? "" : adInfo.getTitle())
+        builder.title(JsonUtils.isBlank(adInfo.getTitle()) ? "" : adInfo.getTitle())
                 .url(adInfo.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -166,7 +165,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     public final void initViews() {
         //顶部带标题栏的布局
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
 
         //初始化第2个h5和js交互的类
         webViewHelper = new JsBridge(this, webView);
@@ -209,7 +208,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (webViewHelper != null) {
-                    webViewHelper.dismiss();
+                    webViewHelper.injectScripts();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -232,7 +231,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                     final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -263,7 +262,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
-                    webViewHelper.dismiss();
+                    webViewHelper.injectScripts();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -357,7 +356,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                             FrameLayout.LayoutParams rlp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
 
                             //判断当前是否为全屏，(分两种情况，需要区别对待)
-                            int actionBarHeight = ScreenUtils.isWindowFullscreen(this) ? ScreenUtils.getWindowTop(this) : ScreenUtils.getWindowMode(this);
+                            int actionBarHeight = AdUtils.isWindowFullscreen(this) ? AdUtils.getWindowTop(this) : AdUtils.getWindowMode(this);
                             rlp.topMargin = actionBarHeight;
                             toolbarRl.setLayoutParams(rlp);
                         } else {
@@ -422,7 +421,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         super.onCreate(savedInstanceState);
         context = BrowserActivity.this;
         jsBridge = new WebBridge(this);
-        adVideoHelper = new VideoAdBridge(this);
+        adVideoHelper = new app.jsbridge.JsBridge(this);
         handler = new DelayedTaskQueue();
 
         readArguments(savedInstanceState);
@@ -527,7 +526,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                afterExit();
+                                finishWithAnimation();
                             }
                         }
                     else {
@@ -535,7 +534,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            afterExit();
+                            finishWithAnimation();
                         }
                     }
                 }
@@ -548,7 +547,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                afterExit();
+                finishWithAnimation();
             }
         };
     }
@@ -646,7 +645,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     }
 
     public final void trackPageView() {
-        CallbackRegistry.getInstance().scheduleUpdate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
+        CallbackRegistry.getInstance().notifyListeners(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !DeviceInfo2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(urlKey);
             CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey);
@@ -683,7 +682,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitBrowser();
-                        afterExit();
+                        finishWithAnimation();
                         return true;
                     }
                 }
@@ -703,12 +702,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // 5秒后自动隐藏loading
-                handler.enqueue(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -767,8 +766,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     }
 
     @Override
-    public void logMessageTwo(String s, String s2) {
-        ReportSender.logText(webView, s, s2);
+    public void showMessage(String s, String s2) {
+        ReportSender.sendPairData(webView, s, s2);
     }
 
     @Override
@@ -789,7 +788,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         return BrowserActivity.this;
     }
 
-    public void setButtonParams(ButtonParams buttonParams) {
+    public void setButtonParams(ShareConfig buttonParams) {
         this.buttonParams = buttonParams;
         UsageStatsHelper.queryUsage(buttonParams, this);
     }
@@ -819,7 +818,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                         intent.setClass(this, RewardVideoDialog.class);
                         startActivity(intent);
                     }
-                    handler.enqueue(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adVideoHelper.showVideoAdWithType(promoConfig.adConfig.adType, promoConfig.adConfig.adCode, null);
@@ -837,7 +836,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                         intent.setClass(this, AdVideoDialog.class);
                         startActivity(intent);
                     }
-                    handler.enqueue(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adVideoHelper.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);

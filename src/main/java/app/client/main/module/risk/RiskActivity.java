@@ -23,7 +23,7 @@ import java.util.UUID;
 import app.client.main.R;
 import app.ui.ad.OrientationFixActivity;
 import app.raltenia.BrowserActivity;
-import app.client.main.module.ad.AdSlot;
+import ad.model.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -207,7 +207,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         if (showAd) {
             int adContainerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             RiskActivity.checkpoint();
-            AdSlot request = new AdSlot.Builder()
+            AdRequestParams request = new AdRequestParams.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adContainerWidth, 0)
                     .userId(AdUtils.getDeviceId())

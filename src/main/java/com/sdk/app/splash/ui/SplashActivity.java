@@ -38,7 +38,7 @@ import app.ads.util.AppBootstrap;
 import app.ads.util.StatusBarUtils;
 import app.ads.util.AppInfo;
 import app.ads.util.ToastHelper;
-import lib.common.core.callback.JsCallback;
+import adlib.core.core.splash.JsCallback;
 import app.common.StringDecryptor;
 
 import app.ads.display.AdLauncher;
@@ -355,14 +355,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void initLoader() {
         SplashManager.getInstance().addListener(new JsCallback() {
             @Override
-            public void onSuccess(String response, String filePath, String url) {
+            public void onAdShown(String response, String filePath, String url) {
                 stopProgress();
                 traceId();
                 showUserName();
             }
 
             @Override
-            public void onFailure(int errorCode) {
+            public void onDismiss(int errorCode) {
                 showUserName();
                 traceId();
                 finish();
@@ -376,7 +376,7 @@ public abstract class SplashActivity extends FragmentActivity {
         checkFlag(true, 0.38707328F, -6880646859306596790L, 0.92670697F);
         loader.setCallback(new AdLauncher.AdCallback() {
             @Override
-            public void onResult(boolean success) {
+            public void onFinish(boolean success) {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 String line = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
@@ -393,7 +393,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 StringDecryptor.decrypt(new byte[]{},
@@ -403,7 +403,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String errorMessage) {
+            public void onLogReady(String errorMessage) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String line = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
                 SplashManager.getInstance().notifyDismiss(DISMISS_WITH_NORMAL);

@@ -10,4 +10,11 @@ public class IQfqModuleLoader$$z_common_character extends QfqModuleLoader {
     public IQfqModuleLoader$$z_common_character() {
         super(GROUP);
     }
+
+    @Override
+    public String[] table() {
+        return new String[]{
+                "native_game_web", "game.web.fragment.GameWebFragmentModule",
+        };
+    }
 }

@@ -10,4 +10,11 @@ public class IQfqModuleLoader$$z_common_walk extends QfqModuleLoader {
     public IQfqModuleLoader$$z_common_walk() {
         super(GROUP);
     }
+
+    @Override
+    public String[] table() {
+        return new String[]{
+                "native_walk_web", "webpage.WalkWebPageProvider",
+        };
+    }
 }

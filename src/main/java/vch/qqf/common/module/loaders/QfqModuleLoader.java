@@ -1,19 +1,15 @@
 package vch.qqf.common.module.loaders;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Module registry of one library (group). The app registers its module classes by name with
- * {@link #register(String, String, Class)}; {@link #loadInto(HashMap)} copies the group's entries
- * into {@link IQfqModule#moduleMap}, as ModuleManager.loadModules does for each loader.
+ * Module registry of one library (group): the module classes by the names that the page config
+ * uses, listed by each loader in {@link #table()}. {@link #loadInto(HashMap)} copies them into
+ * {@link IQfqModule#moduleMap}, as ModuleManager.loadModules does for each loader.
  */
 public class QfqModuleLoader {
-
-    private static final Map<String, Map<String, Class<? extends IQfqModule>>> GROUPS = new HashMap<>();
 
     public final String group;
 
@@ -21,22 +17,19 @@ public class QfqModuleLoader {
         this.group = group;
     }
 
-    public static void register(String group, String name, Class<? extends IQfqModule> moduleClass) {
-        synchronized (GROUPS) {
-            Map<String, Class<? extends IQfqModule>> modules = GROUPS.get(group);
-            if (modules == null) {
-                modules = new LinkedHashMap<>();
-                GROUPS.put(group, modules);
-            }
-            modules.put(name, moduleClass);
-        }
+    /** The library's modules: name, class name, name, class name, ... */
+    public String[] table() {
+        return new String[0];
     }
 
+    /** Copies the table; a class that is not in the app is skipped. */
     public void loadInto(HashMap<String, Class<? extends IQfqModule>> moduleMap) {
-        synchronized (GROUPS) {
-            Map<String, Class<? extends IQfqModule>> modules = GROUPS.get(group);
-            if (modules != null) {
-                moduleMap.putAll(modules);
+        String[] table = table();
+        for (int i = 0; i + 1 < table.length; i += 2) {
+            try {
+                moduleMap.put(table[i], Class.forName(table[i + 1]).asSubclass(IQfqModule.class));
+            } catch (ClassNotFoundException e) {
+                // this build has no such module
             }
         }
     }

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import loupe.feifan.extraordinary.R;
 
-import helper.android.ads.util.ActivityLauncher;
+import app.ads.util.ActivityLauncher;
 
 import app.window.compat.util.AppExecutor;
 

@@ -113,13 +113,13 @@ public abstract class BaseMagnifierFragment extends BaseFragment {
         request.setTitle("您需要开启相机权限，才能正常使用放大镜功能。");
         request.requestWithCallback(new PermissionCallback() {
                     @Override
-                    public void onPermissionsGranted(@NonNull List<String> granted, boolean isAllGranted) {
+                    public void onGranted(@NonNull List<String> granted, boolean isAllGranted) {
                         noPermissionLayout.setVisibility(View.GONE);
                         cameraHelper.openDefaultCamera();
                     }
 
                     @Override
-                    public void onPermissionsDenied(@NonNull List<String> denied, boolean isPermanentlyDenied) {
+                    public void onDenied(@NonNull List<String> denied, boolean isPermanentlyDenied) {
                         //已拒绝相机权限，并且不再提示。提示之后，可以引导用户至设置页面手动授权
                         if (isPermanentlyDenied) {
                             PermissionDialog permissionDialog = new PermissionDialog(getActivity());

@@ -170,7 +170,7 @@ public class FlashLightFragment extends BaseFragment {
             request.setTitle("您需要开启相机权限，应用才能正常使用手电筒功能。");
             request.requestWithCallback(new PermissionCallback() {
                         @Override
-                        public void onPermissionsGranted(@NonNull List<String> granted, boolean isAllGranted) {
+                        public void onGranted(@NonNull List<String> granted, boolean isAllGranted) {
                             cameraHelper.openDefaultCamera();
                             // Re-enters the click handler, which now passes the permission check
                             // and turns the torch on.
@@ -178,7 +178,7 @@ public class FlashLightFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onPermissionsDenied(@NonNull List<String> denied, boolean isPermanentlyDenied) {
+                        public void onDenied(@NonNull List<String> denied, boolean isPermanentlyDenied) {
                             //已拒绝相机权限，并且不再提示。提示之后，可以引导用户至设置页面手动授权
                             if (isPermanentlyDenied) {
                                 PermissionDialog permissionDialog = new PermissionDialog(getActivity());

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.core.BaseApplication;
 import app.picture.util.PictureUtils;
-import app.device.ToastUtils2;
+import app.ads.util.ToastHelper;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import loupe.feifan.extraordinary.R;
 
-import media.picker.selector.result.listener.SaveCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -45,14 +45,14 @@ public class ImageScaleFragment extends BaseFragment {
 	}
 
 	private void selectImage() {
-		PictureUtils.selectImage(getActivity(), new SaveCallback<LocalMedia>() {
+		PictureUtils.selectImage(getActivity(), new OnResultCallbackListener<LocalMedia>() {
 			@Override
-			public void onSelected(ArrayList<LocalMedia> result) {
+			public void onResult(ArrayList<LocalMedia> result) {
 				// Only the first picked item is used.
 				LocalMedia localMedia = result.get(0);
 				trackEvent(0.09797135237206744d, "ptfhjynqyn", 0.44201678f);
 
-				imagePath = localMedia.ٺ();
+				imagePath = localMedia.getAvailablePath();
 				QfqImageUtil.load(photoView, imagePath);
 
 				// A new image starts unscaled, centred on the view
@@ -81,33 +81,33 @@ public class ImageScaleFragment extends BaseFragment {
 	private void enlargeImage() {
 		if (TextUtils.isEmpty(imagePath)) {
 			logEvent(4831726833471905287L, "ywdlfb");
-			ToastUtils2.showToast(BaseApplication.instance, "请先选择图片");
+			ToastHelper.show(BaseApplication.instance, "请先选择图片");
 			return;
 		}
 
 		// The cap is the maximum set in initView (10), so button steps run 1, 2, … 10.
 		if (scale >= photoView.getMaximumScale()) {
 			logEvent(-665628217412131946L, "iqml");
-			ToastUtils2.showToast(BaseApplication.instance, "无法再放大啦！");
+			ToastHelper.show(BaseApplication.instance, "无法再放大啦！");
 			return;
 		}
 
 		scale += 1;
 		photoView.setScale(scale, pivotX, pivotY, true);
 		logStep("cca");
-		ToastUtils2.showToast(BaseApplication.instance, "放大" + scale + "x");
+		ToastHelper.show(BaseApplication.instance, "放大" + scale + "x");
 	}
 
 	private void reduceImage() {
 		if (TextUtils.isEmpty(imagePath)) {
-			ToastUtils2.showToast(BaseApplication.instance, "请先选择图片");
+			ToastHelper.show(BaseApplication.instance, "请先选择图片");
 			logEvent(-1442702665863932051L, "xkfchqkh");
 			return;
 		}
 
 		// 1x is the floor for button steps, matching the reset done on each new image.
 		if (scale == 1f) {
-			ToastUtils2.showToast(BaseApplication.instance, "无法再缩小啦！");
+			ToastHelper.show(BaseApplication.instance, "无法再缩小啦！");
 			logStep("hhwolh");
 			return;
 		}
@@ -121,7 +121,7 @@ public class ImageScaleFragment extends BaseFragment {
 			pivotY = photoView.getBottom() / 2;
 		}
 		photoView.setScale(scale, pivotX, pivotY, true);
-		ToastUtils2.showToast(BaseApplication.instance, "缩小" + scale + "x");
+		ToastHelper.show(BaseApplication.instance, "缩小" + scale + "x");
 		logEvent(4308273869814663904L, "kcss");
 	}
 

@@ -13,15 +13,15 @@ import java.util.ArrayList;
 
 import loupe.feifan.extraordinary.R;
 
-import ui.base.base.base.ui.StatusBarHelper;
+import ads.config.AdUtils;
 
 import app.picture.util.PictureUtils;
 import app.dialog.LoadingDialog;
 
-import media.picker.common.base.callback.SaveCallback;
-import media.loader.base.request.GlideRequestListener;
-import media.loader.base.request.core.GlideTarget;
-import media.loader.base.GlideManager;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -67,7 +67,7 @@ public class PhotoActivity extends CommonBaseActivity {
 	
 	@Override
 	public void setupStatusBar() {
-		StatusBarHelper.openPage(this, true, "#000000", false);
+		AdUtils.openPage(this, true, "#000000", false);
 	}
 	
 	@Override
@@ -79,9 +79,9 @@ public class PhotoActivity extends CommonBaseActivity {
 	@Override
 	public void loadImage() {
 		// Displays the bitmap captured by Magnifier3Fragment, not a file or URI.
-		GlideManager.with(this).load(ImageUtils.bitmap2Drawable(Magnifier3Fragment.capturedBitmap)).addListener(new GlideRequestListener<Drawable>() {
+		Glide.with(this).load(ImageUtils.bitmap2Drawable(Magnifier3Fragment.capturedBitmap)).addListener(new RequestListener<Drawable>() {
 			@Override
-			public boolean onResourceReady(Drawable drawable, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+			public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 				pendingRunnable = () -> fitImageScale();
 				// 延迟设置缩放比例
 				photoView.postDelayed(pendingRunnable, 100);
@@ -89,7 +89,7 @@ public class PhotoActivity extends CommonBaseActivity {
 			}
 			
 			@Override
-			public boolean onLoadFailed(@Nullable GlideException exception, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+			public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
 				return false;
 			}
 			
@@ -111,14 +111,14 @@ public class PhotoActivity extends CommonBaseActivity {
         loadingDialog.showMessage("保存中...");
         // The dialog is dismissed on both cancel and success; the page closes only after a
         // successful save.
-        PictureUtils.saveBitmapWithPermission(this, Magnifier3Fragment.capturedBitmap, "", new SaveCallback<String>() {
+        PictureUtils.saveBitmapWithPermission(this, Magnifier3Fragment.capturedBitmap, "", new OnResultCallbackListener<String>() {
             @Override
             public void onCancel() {
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSuccess(ArrayList<String> s) {
+            public void onResult(ArrayList<String> s) {
                 loadingDialog.dismiss();
                 finish();
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import ui.base.base.base.ui.StatusBarHelper;
+import ads.config.AdUtils;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
 
@@ -24,7 +24,7 @@ public class ToolsActivity extends BaseContainerActivity {
 				TextUtils.equals("native_super_flashlight", fragmentType) ||
 				TextUtils.equals("native_super_magnifier_2", fragmentType) ||
 				TextUtils.equals("native_telescope_history", fragmentType)) {
-			StatusBarHelper.openPage(this, true, "#FFFFFF", true);
+			AdUtils.openPage(this, true, "#FFFFFF", true);
 		} else {
 			super.setupContent();
 		}

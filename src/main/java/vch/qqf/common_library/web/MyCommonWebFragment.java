@@ -1,0 +1,43 @@
+package vch.qqf.common_library.web;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import ad.model.WebPageConfig;
+import app.webview.browser.BrowserFragment;
+
+/**
+ * The web page of a tab module or of MyCommonWebActivity: the browser fragment, given its url and page
+ * config (WebPageConfig JSON) as the arguments "ext_webView_from_url" and "ext_webView_pageconfig".
+ */
+public class MyCommonWebFragment extends BrowserFragment {
+    public static final String ARG_URL = "ext_webView_from_url";
+    public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            String argUrl = args.getString(ARG_URL);
+            if (!TextUtils.isEmpty(argUrl)) {
+                url = argUrl;
+            }
+            String config = args.getString(ARG_PAGE_CONFIG);
+            if (!TextUtils.isEmpty(config)) {
+                pageConfig = new Gson().fromJson(config, WebPageConfig.class);
+            }
+        }
+    }
+
+    /** Loads a url or runs a "javascript:" url in the page; nothing happens before the page has its view. */
+    public void loadUrl(String url) {
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+}

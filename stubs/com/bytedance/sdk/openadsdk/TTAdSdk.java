@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the Pangle / GroMore ad SDK (com.bytedance.sdk.openadsdk.TTAdSdk): SDK start-up and
+ * the entry to the ad loader. No network is reached. Two settings steer the stand-in: fill (system
+ * property pangle.fill, default true) makes every load answer with an ad, false with "no fill";
+ * videoMillis (system property pangle.videoMillis, default 5000) is how long a full-screen or reward
+ * "video" plays before it completes.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+public final class TTAdSdk {
+
+    public static volatile boolean fill = !"false".equalsIgnoreCase(System.getProperty("pangle.fill", "true"));
+    public static volatile long videoMillis = Long.getLong("pangle.videoMillis", 5000L);
+
+    private static final TTAdManager MANAGER = new TTAdManager();
+    private static volatile TTAdConfig config;
+
+    private TTAdSdk() {
+    }
+
+    public static void init(Context context, TTAdConfig adConfig) {
+        config = adConfig;
+    }
+
+    /** Answers on the main thread: success once init has been given an app id, else fail(4000). */
+    public static void start(Callback callback) {
+        AdViews.post(() -> {
+            TTAdConfig current = config;
+            if (current == null || TextUtils.isEmpty(current.getAppId())) {
+                callback.fail(4000, "init was not called with an app id");
+            } else {
+                callback.success();
+            }
+        });
+    }
+
+    public static TTAdManager getAdManager() {
+        return MANAGER;
+    }
+
+    public interface Callback {
+        void success();
+
+        void fail(int code, String msg);
+    }
+}

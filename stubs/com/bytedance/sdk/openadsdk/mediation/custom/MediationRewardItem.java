@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Pangle / GroMore ad SDK (com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem):
+ * the reward a custom adapter reports.
+ */
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+import java.util.Map;
+
+public interface MediationRewardItem {
+    boolean rewardVerify();
+
+    float getAmount();
+
+    String getRewardName();
+
+    Map<String, Object> getCustomData();
+}
