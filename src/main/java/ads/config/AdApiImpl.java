@@ -1,7 +1,17 @@
 package ads.config;
 
+import ad.model.AdConfig2;
+import ad.model.AdConfig3;
+import app.ads.init.AppContext;
+
 /**
- * The AdApi that app.ads.display.ServiceLocator creates.
+ * The AdApi over the ad config the SDK start loaded into AppContext.
  */
 public class AdApiImpl implements AdApi {
+
+    @Override
+    public AdConfig3 getConfig() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfig();
+        return config == null ? null : config.getTemplate();
+    }
 }

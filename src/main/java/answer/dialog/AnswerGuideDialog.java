@@ -39,6 +39,9 @@ public class AnswerGuideDialog extends Dialog
 
     public String correctAnswer;
 
+    /** Set by the first answer tap; later taps are ignored (the result dialog is already on its way). */
+    public boolean answered;
+
     public AnswerGuideDialog(@NonNull Activity context)
     {
         super(context, R.style.QfqDialogTranslucentTheme);
@@ -174,6 +177,11 @@ public class AnswerGuideDialog extends Dialog
     /*校验答案*/
     public final void checkAnswer(TextView v)
     {
+        if (answered)
+        {
+            return;
+        }
+        answered = true;
         // 选中
         v.setSelected(true);
 

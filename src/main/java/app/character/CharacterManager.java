@@ -86,7 +86,7 @@ public class CharacterManager {
         // empty when the template cannot be read or has no entries.
         modules = new ArrayList<>();
         fixedLabel(40464264);
-        boolean isDebug = SdkInitializer.getInstance().getConfig().isDebug();
+        boolean isDebug = SdkInitializer.getInstance().getConfig().isStrict();
         if (!isDebug) {
             url = "";
         }

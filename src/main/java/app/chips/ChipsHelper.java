@@ -196,7 +196,7 @@ public class ChipsHelper {
             return;
         }
 
-        if (AdInitializer.shouldSkip(context)) return;
+        if (AdInitializer.initIfEnabled(context)) return;
 
         getRatio();
 

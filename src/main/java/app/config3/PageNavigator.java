@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.util.AdLauncher;
-import app.api.ApiConfig;
 import app.device.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -45,10 +44,10 @@ public class PageNavigator {
         }
 
         // Anything starting with "http", https included, is used as given. Other values are
-        // appended straight to ApiConfig.getBaseUrl() with no separator added.
+        // appended straight to ApiUrls.getBaseUrl() with no separator added.
         if (url.startsWith("http")) {
         } else {
-            url = ApiConfig.getBaseUrl() + url;
+            url = ApiUrls.getBaseUrl() + url;
         }
 
         Intent intent = new Intent();

@@ -13,16 +13,15 @@ import app.ads.util.ToastHelper;
 import ad.model.EventReport;
 import ad.model.WebPageParams;
 import ad.info.AdInfo;
+import ad.info.AdInfo2;
 import ad.info.PackageInfo2;
 import com.ads.platform.module.router.PageRouter;
 import app.raltenia.BrowserActivity;
-import com.ads.platform.module.ui.FullPageWebActivity;
-import com.ads.platform.module.ui.MultipleRewardActivity;
 import app.raltenia.RewardPopupActivity;
 import app.raltenia.WebActivity;
 import app.reward.pack.popup.PackPopActivity;
 import app.reward.pack.popup.PackPopTwoActivity;
-import com.ads.platform.module.ui.popup.SampleActivity;
+import app.reward.pack.popup.TakePackPopActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,14 +118,15 @@ public class ActivityLauncher {
     }
 
     public static void openFullPage(Activity activity, String str, String str2, String str3) {
-        openPage(str, str2, str3, activity, FullPageWebActivity.class);
+        // the full-page web page is the X5 browser page
+        openPage(str, str2, str3, activity, app.ad.sdk.core.activity.BrowserActivity.class);
         traceCall("", -354963953, 1665232113, 1353826240);
     }
 
     public static void openPageFromJson(Activity activity, String str) {
         try {
             JSONObject jSONObject = new JSONObject(str);
-            AdInfo adInfo = new AdInfo();
+            AdInfo2 adInfo = new AdInfo2();
             traceCall("", 1751492250, -359349674, -125829056);
             adInfo.jsonToObject(jSONObject);
             Intent intent = new Intent();
@@ -210,7 +210,7 @@ public class ActivityLauncher {
             try {
                 recordTiming(0.5403114670997095d, 0.845379318140162d, "");
                 JSONObject jSONObject = new JSONObject(str2);
-                AdInfo adInfo = new AdInfo();
+                AdInfo2 adInfo = new AdInfo2();
                 adInfo.jsonToObject(jSONObject);
                 adInfo.fromUrl = str;
                 traceCall("", -1914462157, -1766458214, 289967592);
@@ -230,13 +230,14 @@ public class ActivityLauncher {
             try {
                 traceCall("", -427390101, -2091929400, -1293748729);
                 JSONObject jSONObject = new JSONObject(str2);
-                AdInfo adInfo = new AdInfo();
+                AdInfo2 adInfo = new AdInfo2();
                 adInfo.jsonToObject(jSONObject);
                 adInfo.fromUrl = str;
                 traceCall("", 172921943, -600029532, 1721725090);
                 Intent intent = new Intent();
                 intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), adInfo);
-                intent.setClass(activity, MultipleRewardActivity.class);
+                // the multiple-reward popup is the reward popup (it shows topButtonInfo.multipleCount)
+                intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -253,7 +254,7 @@ public class ActivityLauncher {
                 Intent intent = new Intent();
                 intent.putExtra(app.common.StringDecryptor.decrypt(new byte[0], new byte[0]), packInfo);
                 recordTiming(0.2056306915369296d, 0.2147330911632761d, "");
-                intent.setClass(activity, SampleActivity.class);
+                intent.setClass(activity, TakePackPopActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -25,7 +25,7 @@ import app.ui.ad.AdActivity;
 import ads.view.NumberTextView;
 import ad.info.AdInfo2;
 import ad.model.AdInfo;
-import app.reward.sdk.module.ad.AdRequest;
+import ad.model.AdRequestParams;
 
 import ad.core.view.VerticalImageSpan;
 import ad.core.AdManager2;
@@ -48,6 +48,22 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     public Context context;
     public ObjectAnimator rotateAnimator;
     public TextView titleText;
+    public RelativeLayout closeLayout;
+    public ImageView closeIcon;
+    public ImageView topCloseIcon;
+    public TextView countText;
+    public ImageView lightIcon;
+    public ImageView topIcon;
+    public boolean closeLocked;
+    public boolean layoutReady;
+    public String pendingUrl;
+    public int adType;
+    public CountDownTimer countDownTimer;
+    /** Popup data, its slot id, ad request and ad plan; readPopupData hands them to AdActivity too. */
+    public AdInfo2 popupInfo;
+    public String fromUrlInfo;
+    public AdRequestParams adRequest2;
+    public AdInfo adInfo;
 
     /**
     *</p>Bind views.<br/>
@@ -228,7 +244,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
     public final CountDownTimer createCountDownTimer(final int second) {
         closeLayout.setEnabled(false);
-        countDownTimer = new CountDownTimer(second > 0 ? (second + 1) * 1000L : 4 * 1000, 1000) {
+        skipTimer = countDownTimer = new CountDownTimer(second > 0 ? (second + 1) * 1000L : 4 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (popupInfo.topCloseButton == null) {
@@ -372,10 +388,14 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         }
         int space = ScreenUtils.getScreenWidth(this);
         space = space - ScreenUtils.dpToPx(this, 76);
-        adRequest2 = new AdRequest.Builder()
+        adRequest2 = new AdRequestParams.Builder()
                 .adCode(popupInfo.adCode)
                 .adViewAcceptedSize(space, 0).build();
         adInfo = AdPlanHelper.loadAd(adRequest2.getAdCode(), 0);
+        adData = popupInfo;
+        slotId = fromUrlInfo;
+        adConfig = adRequest2;
+        adRequest = adInfo;
         if (adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {
             handleCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

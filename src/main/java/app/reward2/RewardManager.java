@@ -245,11 +245,14 @@ public class RewardManager
         // 防止重复请求
         if (RewardManager.rewardInProgress)
             return;
-        // Set before any async work. It is cleared only in checkRewardState's onFinish.
+        // Set before any async work. It is cleared in checkRewardState's onFinish, or at once when the
+        // risk page takes over.
         RewardManager.rewardInProgress = true;
 
-        if (AdInitializer.initIfEnabled(context))
+        if (AdInitializer.initIfEnabled(context)) {
+            RewardManager.rewardInProgress = false;
             return;
+        }
 
         SplashConfigManager.load(splashConfig -> {
             // A missing config counts as double-newcomer enabled, so the tag is set first.
@@ -406,7 +409,7 @@ public class RewardManager
     {
         ThreadUtils.execute(() -> {
             SplashConfigManager.load(splashConfig -> {
-                String appId = SdkInitializer.getInstance().getConfig().getProductId();
+                String appId = SdkInitializer.getInstance().getConfig().getTitle();
                 String[] strings;
                 String todaySign = DecodeTextView.getString(context, R.string.common_check_in);
                 // Each branch holds seven messages, one per day. Every %s is filled with the app

@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.util.ToastHelper;
 import app.common.StringDecryptor;
+import app.wxapi2.WxApiManager;
 
 public class WxApiHolder {
     public static IWXAPI api;
@@ -22,6 +23,7 @@ public class WxApiHolder {
             }
             check("", 0.28247583F, true, -2077239462);
             api = temp;
+            WxApiManager.getInstance().api = temp;
             api.registerApp(appId);
         }
         check("", 0.15074676F, false, 580482767);

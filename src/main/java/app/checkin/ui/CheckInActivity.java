@@ -50,6 +50,7 @@ import app.ads.util.ToastHelper;
 import app.ads.util.StatusBarUtils;
 import app.ads.util.TimeFormatter;
 import app.ad2.AdReport;
+import app.ad2.TokenListener;
 import app.ad2.VideoShowListener;
 import app.ad2.AdSlotConfig;
 import app.common.StringDecryptor;
@@ -91,6 +92,13 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    /** Opens the check-in page over the given Activity, without a transition. */
+    public static void startPage(Activity activity) {
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public static void showCheckInPrompt(Activity activity) {
@@ -286,7 +294,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᮇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(dayIdx == 3 ? R.drawable.five_gray : isNextCheckDay ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -641,9 +649,9 @@ public class CheckInActivity extends AppCompatActivity {
 
                             rp.setClickable(true);
                             rp.setVisible(true);
-                            RewardResultActivity.start(activity, rp, getPageName(), new RewardResultActivity.CallbackForResult() {
+                            RewardResultActivity.start(activity, rp, getPageName(), new TokenListener() {
                                 @Override
-                                public void run(String apiUrl) {
+                                public void onTokenReady(String apiUrl) {
                                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(apiUrl)) {
                                         showRewardVideo(playLink, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         sendStats(result, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -63,7 +63,8 @@ public class DebugInfoActivity extends AppCompatActivity {
         String inputPwd = editText.getText().toString();
         String md5Pwd = EncryptUtils.encryptMD5ToString(inputPwd);
         String targetPwd = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (targetPwd.equalsIgnoreCase(md5Pwd)) {
+        // An empty input hashes to "" here, so it must never pass as the password
+        if (!md5Pwd.isEmpty() && targetPwd.equalsIgnoreCase(md5Pwd)) {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
@@ -77,7 +78,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getPlacement()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getConfig().getEmptyString()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitializer.getEmptyString()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceId()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getSdkToken()).append("\n")
@@ -87,7 +88,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getVersionInfo()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(SdkInitializer.getInstance().getConfig().getNavigationText());
+                .append(AdUtils.getNavigationText());
         appInfo.setText(builder.toString());
         bindTextClick(appInfo);
         // template info
@@ -150,7 +151,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void onRightTextClick(JsonItemView itemView) {
-        String rightText = itemView.getRightText();
+        CharSequence rightText = itemView.getRightText();
         copyToClipboard(rightText);
     }
 
@@ -175,7 +176,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkInitializer.getInstance().clearPreferences(getApplicationContext());
+                SdkInitializer.getInstance().clearLoginData(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ad2.RewardCallback;
-import app.ads.util.AdPreloader;
+import app.ads.util.ToastUtils2;
 import app.ads.util.AppInfo;
 import app.config3.AppConfig;
 import app.config3.DataCallback;
@@ -81,10 +81,10 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
                     }
                     if (adType == 4) {
 
-                        AdPreloader.preloadRewardVideo(getContextActivity(FontConfirmDialog.this), "magnify_ad_inspirit");
+                        ToastUtils2.showMessage(getContextActivity(FontConfirmDialog.this), "magnify_ad_inspirit");
                     } else {
 
-                        AdPreloader.preloadFullScreenVideo(getOwnerActivity(FontConfirmDialog.this), "magnify_ad_quanping");
+                        ToastUtils2.showWarning(getOwnerActivity(FontConfirmDialog.this), "magnify_ad_quanping");
                     }
                     // The countdown starts only after the config result arrives, so an automatic
                     // confirm uses the ad type chosen here.

@@ -8,7 +8,7 @@ import vch.qqf.magnifier.review.filter.SurfaceFilterFragment;
 import vch.qqf.magnifier.review.zoom.Magnifier4Fragment;
 
 /**
- * Leaves the config name unchecked; every call builds a new CheckeredFragment.
+ * Builds Magnifier4Fragment or SurfaceFilterFragment by config name; other names give null.
  */
 public class Magnifier4FilterModule extends QfqFragmentModule {
 

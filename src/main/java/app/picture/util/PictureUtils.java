@@ -45,21 +45,20 @@ import java.util.List;
 
 import loupe.feifan.extraordinary.R;
 
-import media.gallery.picture.lib.basic.MediaSelector;
-import media.gallery.picture.lib.basic.SelectionModel;
-import media.gallery.picture.lib.interfaces.PermissionDescriptionListener;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import media.gallery.picture.lib.permissions.AppSettingsLauncher;
-import media.gallery.picture.lib.permissions.PermissionGroups;
-import media.gallery.picture.lib.style.BottomPanelStyle;
-import media.gallery.picture.lib.style.GalleryStyle;
-import media.gallery.picture.lib.style.SelectionStyle;
-import media.gallery.picture.lib.style.TopBarStyle;
-import media.gallery.picture.lib.style.WindowAnimStyle;
-import media.gallery.picture.lib.utils.DisplayUtils;
-import media.gallery.picture.lib.utils.PreferenceUtils;
-
-import storage.core.base.FileUriUtils;
+import com.luck.picture.lib.permissions.PermissionConfig;
+import com.luck.picture.lib.permissions.PermissionUtil;
+import com.luck.picture.lib.style.BottomNavBarStyle;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.luck.picture.lib.style.SelectMainStyle;
+import com.luck.picture.lib.style.TitleBarStyle;
+import com.luck.picture.lib.utils.DensityUtil;
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.luck.picture.lib.utils.SpUtils;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -74,8 +73,8 @@ public class PictureUtils {
     public static void saveBitmapWithPermission(final Context context, final Bitmap bmp, final String fileName, final OnResultCallbackListener<String> cb) {
         PermissionRequest request = PermissionRequest.create(context);
         request.addPermissions("android.permission.READ_MEDIA_IMAGES");
-        request.setMessage("文件存储权限说明");
-        request.setTitle("您需要授权文件存储权限，才能正常存取用户照片！");
+        request.setTitle("文件存储权限说明");
+        request.setMessage("您需要授权文件存储权限，才能正常存取用户照片！");
         request.requestWithCallback(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
@@ -98,12 +97,12 @@ public class PictureUtils {
                     }
                     PermissionDialog dialog = new PermissionDialog(activity);
                     dialog.setTitle("存储权限拒绝提示");
-                    dialog.setMessage("建议在【应用信息-权限】中开启文件存储权限，以便存取用户照片！");
-                    dialog.setConfirmText("去设置");
-                    dialog.setCancelText("取消");
-                    dialog.setOnConfirmListener(new BaseDialog.Listener() {
+                    dialog.setContent("建议在【应用信息-权限】中开启文件存储权限，以便存取用户照片！");
+                    dialog.setPositiveText("去设置");
+                    dialog.setNegativeText("取消");
+                    dialog.setPermissionListener(new BaseDialog.Listener() {
                         @Override
-                        public void onClick(View view) {
+                        public void onPositive(View view) {
                             requestFromDialog(activity, permissions, context, bmp, fileName, cb, view);
                         }
                     });
@@ -149,13 +148,13 @@ public class PictureUtils {
     }
 
     public static void startPictureSelect(Activity activity, int chooseMode, final OnResultCallbackListener<LocalMedia> cb) {
-        SelectionModel picSelector = MediaSelector.create(activity).openGallery(1);
+        PictureSelectionModel picSelector = PictureSelector.create(activity).openGallery(1);
         picSelector.setImageEngine(ImageLoaderEngine.createEngine());
         picSelector.setCropEngine(new CipherUtils(chooseMode));
-        picSelector.setFileEngine(new PictureFileEngine());
-        picSelector.setSelectorStyle(buildStyle(activity));
+        picSelector.setSandboxFileEngine(new PictureFileEngine());
+        picSelector.setSelectorUIStyle(buildStyle(activity));
         picSelector.setSelectionMode(1);
-        picSelector.setPermissionDescriptionListener(new PermissionDescriptionListener() {
+        picSelector.setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
             @Override
             public void onDismiss(Fragment f) {
 
@@ -163,7 +162,7 @@ public class PictureUtils {
             }
 
             @Override
-            public void onShowDescription(Fragment f, String[] permissionArray) {
+            public void onPermissionDescription(Fragment f, String[] permissionArray) {
                 // The explanation is posted 200 ms later, not shown at once. It is dismissed
                 // through the same NotifyDialog.Builder instance in onDismiss.
                 AppExecutor.postDelayed(() -> {
@@ -171,7 +170,7 @@ public class PictureUtils {
                     String title = null;
                     // Only the first requested permission decides the text. Anything other than
                     // the camera is described as storage, and an empty array would throw here.
-                    if (TextUtils.equals(permissionArray[0], PermissionGroups.CAMERA[0])) {
+                    if (TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0])) {
                         title = "相机权限使用说明";
                         msg = "您需要开启相机权限，应用才能正常拍照并使用照片合成功能";
                     } else {
@@ -179,12 +178,10 @@ public class PictureUtils {
                         msg = "您需要授权文件存储权限，才能正常读取用户照片！";
                     }
                     NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance();
-                    builder.setOffsetX(0);
-                    builder.setOffsetY(0);
                     builder.setDuration(-1L);
                     builder.setTitle(title);
                     builder.setContent(msg);
-                    builder.setCancelable(true);
+                    builder.setFocusable2(true);
                     builder.show();
                 }, 200L);
             }
@@ -193,13 +190,13 @@ public class PictureUtils {
             // The first permission is recorded as false only if it is still missing. The settings
             // page then opens, and its result returns with request code 1102.
             if (!PermissionRequest.hasPermissionsInActivity(activity, permissionArray)) {
-                PreferenceUtils.putBoolean(activity, permissionArray[0], false);
+                SpUtils.putBoolean(activity, permissionArray[0], false);
             }
-            AppSettingsLauncher.openForResult(f, 1102);
+            PermissionUtil.goIntentSetting(f, 1102);
         });
         picSelector.setImageSpanCount(2);
 
-        picSelector.setDirectReturnSingle(true);
+        picSelector.isDirectReturnSingle(true);
         /*回调监听*/
         picSelector.forResult(cb);
     }
@@ -238,59 +235,59 @@ public class PictureUtils {
         });
     }
 
-    public static GalleryStyle buildStyle(Context context) {
-        GalleryStyle mStyle = new GalleryStyle();
+    public static PictureSelectorStyle buildStyle(Context context) {
+        PictureSelectorStyle mStyle = new PictureSelectorStyle();
         {
             /*顶部标题栏*/
-            TopBarStyle titleBarStyle = new TopBarStyle();
+            TitleBarStyle titleBarStyle = new TitleBarStyle();
             titleBarStyle.setHideCancelButton(true);
             titleBarStyle.setAlbumTitleRelativeLeft(true);
-            titleBarStyle.setAlbumBackgroundResource(R.drawable.ps_album_bg);
-            titleBarStyle.setArrowResource(R.drawable.ps_ic_grey_arrow);
-            titleBarStyle.setBackResource(R.drawable.ps_ic_normal_back);
-            mStyle.setTopBarStyle(titleBarStyle);
+            titleBarStyle.setTitleAlbumBackgroundResource(R.drawable.ps_album_bg);
+            titleBarStyle.setTitleDrawableRightResource(R.drawable.ps_ic_grey_arrow);
+            titleBarStyle.setPreviewTitleLeftBackResource(R.drawable.ps_ic_normal_back);
+            mStyle.setTitleBarStyle(titleBarStyle);
 
             /*底部操作栏*/
-            BottomPanelStyle bottomBarStyle = new BottomPanelStyle();
-            bottomBarStyle.setBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_half_grey));
-            bottomBarStyle.setPreviewText(R.string.ps_preview);
-            bottomBarStyle.setPreviewTextColor(ContextCompat.getColor(context, R.color.ps_color_9b));
-            bottomBarStyle.setPreviewTextSize(16);
-            bottomBarStyle.setOriginalVisible(false);
-            bottomBarStyle.setSelectedPreviewText(R.string.ps_preview_num);
-            bottomBarStyle.setSelectedPreviewTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
-            mStyle.setBottomPanelStyle(bottomBarStyle);
+            BottomNavBarStyle bottomBarStyle = new BottomNavBarStyle();
+            bottomBarStyle.setBottomPreviewNarBarBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_half_grey));
+            bottomBarStyle.setBottomPreviewNormalText(R.string.ps_preview);
+            bottomBarStyle.setBottomPreviewNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_9b));
+            bottomBarStyle.setBottomPreviewNormalTextSize(16);
+            bottomBarStyle.setCompleteCountTips(false);
+            bottomBarStyle.setBottomPreviewSelectText(R.string.ps_preview_num);
+            bottomBarStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
+            mStyle.setBottomBarStyle(bottomBarStyle);
 
             /*选中策略*/
-            SelectionStyle selectMainStyle = new SelectionStyle();
+            SelectMainStyle selectMainStyle = new SelectMainStyle();
             selectMainStyle.setSelectNumberStyle(true);
             selectMainStyle.setPreviewSelectNumberStyle(false);
-            selectMainStyle.setPreviewGalleryVisible(true);
-            selectMainStyle.setSelectBackgroundResource(R.drawable.ps_default_num_selector);
-            selectMainStyle.setPreviewSelectBackgroundResource(R.drawable.ps_preview_checkbox_selector);
-            selectMainStyle.setCompleteNormalBackgroundResource(R.drawable.ps_select_complete_normal_bg);
-            selectMainStyle.setCompleteNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
-            selectMainStyle.setCompleteNormalText(R.string.ps_send);
-            selectMainStyle.setPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg);
-            selectMainStyle.setPreviewGalleryItemSize(DisplayUtils.dpToPx(context, 52.0F));
+            selectMainStyle.setPreviewDisplaySelectGallery(true);
+            selectMainStyle.setSelectBackground(R.drawable.ps_default_num_selector);
+            selectMainStyle.setPreviewSelectBackground(R.drawable.ps_preview_checkbox_selector);
+            selectMainStyle.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg);
+            selectMainStyle.setSelectNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
+            selectMainStyle.setSelectNormalText(R.string.ps_send);
+            selectMainStyle.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg);
+            selectMainStyle.setAdapterPreviewGalleryItemSize(DensityUtil.dip2px(context, 52.0F));
             selectMainStyle.setPreviewSelectText(R.string.ps_select);
             selectMainStyle.setPreviewSelectTextSize(14);
             selectMainStyle.setPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
-            selectMainStyle.setPreviewSelectMarginRight(DisplayUtils.dpToPx(context, 6.0F));
-            selectMainStyle.setCompleteBackgroundResource(R.drawable.ps_select_complete_bg);
-            selectMainStyle.setCompleteText(R.string.ps_send_num);
-            selectMainStyle.setCompleteTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
-            selectMainStyle.setListBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_black));
-            selectMainStyle.setCompleteRelativeTop(true);
+            selectMainStyle.setPreviewSelectMarginRight(DensityUtil.dip2px(context, 6.0F));
+            selectMainStyle.setSelectBackgroundResources(R.drawable.ps_select_complete_bg);
+            selectMainStyle.setSelectText(R.string.ps_send_num);
+            selectMainStyle.setSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_white));
+            selectMainStyle.setMainListBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_black));
+            selectMainStyle.setCompleteSelectRelativeTop(true);
             selectMainStyle.setPreviewSelectRelativeBottom(true);
-            selectMainStyle.setItemIncludeEdge(false);
-            mStyle.setSelectionStyle(selectMainStyle);
+            selectMainStyle.setAdapterItemIncludeEdge(false);
+            mStyle.setSelectMainStyle(selectMainStyle);
         }
         /*动画*/
-        WindowAnimStyle windowAnimationStyle = new WindowAnimStyle();
-        windowAnimationStyle.setEnterAnimation(R.anim.ps_anim_up_in);
-        windowAnimationStyle.setExitAnimation(R.anim.ps_anim_down_out);
-        mStyle.setWindowAnimStyle(windowAnimationStyle);
+        PictureWindowAnimationStyle windowAnimationStyle = new PictureWindowAnimationStyle();
+        windowAnimationStyle.setActivityEnterAnimation(R.anim.ps_anim_up_in);
+        windowAnimationStyle.setActivityExitAnimation(R.anim.ps_anim_down_out);
+        mStyle.setWindowAnimationStyle(windowAnimationStyle);
 
         return mStyle;
     }
@@ -385,7 +382,7 @@ public class PictureUtils {
                     // Only a successful compress returns a path. Any other outcome, including an
                     // exception from insert or open, returns "", which saveBitmapAsync treats as
                     // failure.
-                    return FileUriUtils.获取文件真实路径(context, uri);
+                    return PictureFileUtils.getPath(context, uri);
                 }
             }
         } catch (Exception e) {

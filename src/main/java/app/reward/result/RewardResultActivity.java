@@ -163,7 +163,7 @@ public class RewardResultActivity extends BaseActivity {
             ignore(-608315716, 0.00688259936112412, 0.15528303F, "");
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showCloseButton && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResultKey(videoConfig));
             ignore(1034087647, 0.9076434143798944, 0.11100793F, "");

@@ -102,7 +102,7 @@ public class AlipayWithdrawManager {
         if (rsp != null && rsp.bind != null && rsp.bind.isBindAliPay()) {
             showWithdrawPrompt(activity, callback);
         } else {
-            AuthService.getInstance().startZfbAuth(activity, SdkInitializer.getInstance().getConfig().getAppId(), 2, new AlipayAuthCallback(this, activity, callback));
+            AuthService.getInstance().startZfbAuth(activity, SdkInitializer.getInstance().getConfig().getAlipayAppId(), 2, new AlipayAuthCallback(this, activity, callback));
         }
     }
 

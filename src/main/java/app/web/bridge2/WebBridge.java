@@ -25,7 +25,7 @@ import app.ui.pages.PermissionActivity;
 import app.splash.SplashManager;
 import app.core.BaseApplication;
 import app.sdk.init.SdkInitializer;
-import framework.base.app.config.AdConfig;
+import app.config.AdConfig2;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -145,7 +145,7 @@ public class WebBridge extends JsBridge {
                         probe(581333126, 0.4757695162774409);
                         String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                         if (TextUtils.isEmpty(cache)) {
-                            RewardManager.startNewcomerRewardFlow(activity, false);
+                            RewardManager.checkNoVideoFlagEntry(activity, false);
                         } else {
                             RewardSplashInfo info2 = new RewardSplashInfo(cache);
                             info2.isFromNewcomer = true;
@@ -740,7 +740,7 @@ public class WebBridge extends JsBridge {
         if (jsonObject == null) {
 
             mark(1556804615, false, 0.92234325F);
-            AdConfig adConfig = new AdConfig();
+            AdConfig2 adConfig = new AdConfig2();
             appConfigJson = QfqStringUtil.toJson(adConfig);
         } else {
             appConfigJson = jsonObject.toString();

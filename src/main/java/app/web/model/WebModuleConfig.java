@@ -46,6 +46,9 @@ public class WebModuleConfig {
     public String referrer;
     public boolean strict;
     public SdkConfig sdkConfig;
+    public String alipayAppId;
+    public boolean bindTipsEnabled;
+    public String sdkVersion;
 
     public String getChannel() {
         return channel;
@@ -229,6 +232,41 @@ public class WebModuleConfig {
         return referrer;
     }
 
+    /** Alipay open-platform app id for the Alipay authorisation; the builder sets none (null). */
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** Whether binding WeChat first shows the tips dialog; the builder never turns it on. */
+    public boolean shouldShowBindTips() {
+        return bindTipsEnabled;
+    }
+
+    /** The same switch as {@link #shouldShowBindTips()}, as the web bridge asks it. */
+    public boolean isPopupEnabled() {
+        return shouldShowBindTips();
+    }
+
+    /** The app's channel (SdkInitializer sets it from the manifest channel; the ad config may override it). */
+    public String getChannelId() {
+        return getUserName();
+    }
+
+    /** The channel again, as the font-confirm dialog compares it with channel codes. */
+    public String getChannelCode() {
+        return getUserName();
+    }
+
+    /** The SDK version the app gives the builder (withVersion). */
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    /** The app's package name the builder is given (withTitle). */
+    public String getAppPackage() {
+        return title;
+    }
+
     //判断用户名是否在配置的列表中
     public boolean isUserAllowed() {
         String refer = getReferrer();
@@ -404,6 +442,7 @@ public class WebModuleConfig {
             webModuleConfig.setChannel(builderChannel);
             webModuleConfig.setStrict(builderVisible);
             webModuleConfig.setDebugTag(version);
+            webModuleConfig.sdkVersion = version;
             webModuleConfig.applyTitle(builderTitleFlag);
             webModuleConfig.setVisibleSecure(builderEnabledFlag, builderRetain);
             webModuleConfig.setTrackingEnabled(builderStrict);

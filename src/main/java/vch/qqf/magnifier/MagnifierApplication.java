@@ -51,8 +51,8 @@ public class MagnifierApplication extends CommonApplication {
                 .setMediaId("")
                 .setSplash("")
                 .build());
-        builder.withExtra(AppConstants.endpointPath, Boolean.TRUE);
-        String endpointName = AppConstants.endpointName;
+        builder.withExtra(AppConstants.primaryText, Boolean.TRUE);
+        String endpointName = AppConstants.secondaryText;
         markTime();
         builder.withExtra(endpointName, "");
         builder.withTitle("vip.qqf.magnifier");

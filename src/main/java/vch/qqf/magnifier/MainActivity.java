@@ -173,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The flag is true only with the build flag on and either the channel ready or its
         // navigation text equal to "0".
         boolean flag = FeatureFlags.enabledFlag && (AppConfig.getInstance().isReady() || TextUtils.equals(AdUtils.getNavigationText(), "0"));
-        RewardManager.startNewcomerRewardFlow(this, flag);
+        RewardManager.checkNoVideoFlagEntry(this, flag);
         logEvent("pxar", true, "wxko");
         loadHomeExtras();
         RewardManager.requestAlipayEntrance();

@@ -9,14 +9,11 @@ import ad.core.SdkBootstrap;
 import ad.core.SdkConfig;
 import ad.core.UserService;
 import ad.model.AdConfig2;
+import app.ads.display.ReceiverManager;
 import app.ads.display.ServiceLocator;
 import app.ads.init.AppContext;
 import app.ads.init.SdkInitHelper;
-import app.device.AdConfigCache;
 import app.device.DeviceInfo2;
-import app.device.JsonUtils;
-import app.net.util.NetworkChecker;
-import app.net.util.ResponseCallback;
 
 /**
  * Starts the ad SDK: keeps the application and the settings in {@link AppContext}, loads the ad
@@ -30,21 +27,9 @@ public class AdManager {
         final AppContext context = AppContext.getInstance();
         context.init(application, config);
         context.setRiskControl(ServiceLocator.getNetwork());
-        NetworkChecker.getApi().init(new ResponseCallback() {
+        ReceiverManager.loadAdConfig(new ReceiverManager.ConfigListener() {
             @Override
-            public void onSuccess(String result) {
-                AdConfig2 adConfig = JsonUtils.fromJson(result, AdConfig2.class);
-                if (adConfig == null || adConfig.getModel() == null) {
-                    MAIN.post(() -> {
-                        if (callback != null) {
-                            callback.onFailure(-1, result);
-                        }
-                    });
-                    return;
-                }
-                AdConfig2.AdConfigModel model = adConfig.getModel();
-                context.setAdConfig(model);
-                AdConfigCache.cacheAdConfig(model);
+            public void onLoaded(AdConfig2.AdConfigModel model) {
                 context.setSdkInitialized(true);
                 MAIN.post(() -> {
                     if (!TextUtils.isEmpty(model.getAid())) {
@@ -58,7 +43,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(int code, String identifier, String message) {
+            public void onFailed(int code, String message) {
                 MAIN.post(() -> {
                     if (callback != null) {
                         callback.onFailure(code, message);

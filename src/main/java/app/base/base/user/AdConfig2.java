@@ -22,7 +22,7 @@ public class AdConfig2 {
     }
 
     public static boolean isDebugMode() {
-        return SdkInitializer.getInstance().getConfig().isDebug();
+        return SdkInitializer.getInstance().getConfig().isStrict();
     }
 
     public static String getApiBase() {

@@ -72,7 +72,7 @@ public class UserManager {
     }
 
     public void openCoinPage(Activity context, int type) {
-        actionHandler.openPage(context, type);
+        actionHandler.fetchStatus(context, type);
     }
 
     public void loadExtInfo() {
@@ -138,7 +138,7 @@ public class UserManager {
     }
 
     public LiveData<CheckinConfig> getActionData() {
-        return actionHandler.checkinData;
+        return actionHandler.statusLiveData;
     }
 
     public void updateExt(final AccountSession ext) {
@@ -178,7 +178,7 @@ public class UserManager {
 
 
     public void showWallet(Activity context) {
-        actionHandler.showWallet(context);
+        actionHandler.loadStatus(context);
     }
 
     public void buildMenu(Context context) {
@@ -207,7 +207,7 @@ public class UserManager {
     }
 
     public void navigateTo(Class<? extends Activity> activityClass) {
-        actionHandler.navigate(activityClass);
+        actionHandler.setFirstActivityClass(activityClass);
     }
 
     public interface OnItemClickListener {

@@ -257,12 +257,12 @@ public class ZoomToolView extends PhotoView {
     public void setScale(boolean needChangeScale, boolean changeFocus, float scale, float focusX, float focusY) {
         if (needChangeScale) {
             noopLabel(false, 5445765668803303581L, "vbimskho", 0.017192146830622312);
-            // Animated PhotoView zoom about the given point; the lens focus then moves to that
-            // point.
+            // Animated PhotoView zoom about the given point.
             super.setScale(scale, focusX, focusY, true);
         }
 
-        if (needChangeScale) {
+        // The lens focus moves to the given point.
+        if (changeFocus) {
             this.focusX = focusX;
             this.focusY = focusY;
         }

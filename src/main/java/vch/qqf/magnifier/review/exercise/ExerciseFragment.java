@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -169,13 +170,13 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // activity-recognition permission is checked first.
         if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getIntExtra("type", 0) == 0) {
-                if (SystemUtils.isAndroidQOrAbove()) {
+                if (SystemUtils.isPreviewSdk()) {
                     boolean requested = MMKV.defaultMMKV().decodeBool(sportPermissionKey, false);
                     ArrayList<String> permissions = new ArrayList<>();
                     permissions.add("android.permission.ACTIVITY_RECOGNITION");
                     // Once the permission was asked for and is now permanently denied, the session
                     // starts without asking again, and without step counting.
-                    if (requested && PermissionRequest.isPermanentDenied(getActivity(), permissions)) {
+                    if (requested && isPermanentDenied(getActivity(), permissions)) {
                         startExercise();
                         ExerciseTipsDialog.launch(this, 2);
                         return;
@@ -184,11 +185,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         // The flag is written before asking, so a later denial can be told apart
                         // from never having asked.
                         MMKV.defaultMMKV().encode(sportPermissionKey, true);
-                        PermissionRequest request = PermissionRequest.with(getActivity());
-                        request.permission("android.permission.ACTIVITY_RECOGNITION");
-                        request.title("健康运动权限说明");
-                        request.description("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                        request.request((list, granted) -> onPermissionResult(list, granted));
+                        PermissionRequest request = PermissionRequest.create(getActivity());
+                        request.addPermissions("android.permission.ACTIVITY_RECOGNITION");
+                        request.setTitle("健康运动权限说明");
+                        request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        request.requestWithCallback((list, granted) -> onPermissionResult(list, granted));
                         return;
                     }
                 }
@@ -330,6 +331,20 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         modeSelectView.setVisibility(View.GONE);
         isAerobic = !isAerobic;
         modeView.setText(String.format(Locale.getDefault(), "运动模式：%s", isAerobic ? "有氧运动" : "无氧运动"));
+    }
+
+    /**
+     * Denied and the system will not show its dialog again (no rationale to show), as the
+     * permission interceptor reads "never ask again".
+     */
+    private static boolean isPermanentDenied(Activity activity, List<String> permissions) {
+        for (String permission : permissions) {
+            if (!PermissionRequest.hasPermissionsInContext(activity, permission)
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -243,7 +243,7 @@ public class SurfaceFilterFragment extends BaseFragment implements SurfaceTextur
     }
 
     /**
-     * This returns whatever presenter.openCamera reports for the given width.
+     * This returns whatever presenter.openCamera reports for the given camera id.
      */
     @Override
     public boolean hasPermission(int width) {
@@ -288,8 +288,8 @@ public class SurfaceFilterFragment extends BaseFragment implements SurfaceTextur
     private void requestCameraPermission() {
         PermissionRequest request = PermissionRequest.create(getActivity());
         request.addPermissions(new String[]{Manifest.permission.CAMERA});
-        request.setMessage("相机权限说明");
-        request.setTitle("您需要开启相机权限，才能正常使用放大镜功能。");
+        request.setTitle("相机权限说明");
+        request.setMessage("您需要开启相机权限，才能正常使用放大镜功能。");
         request.requestWithCallback(new PermissionCallback() {
 
             @Override

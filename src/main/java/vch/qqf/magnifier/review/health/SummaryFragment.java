@@ -38,8 +38,8 @@ import pedometer.StepSensorListener;
 
 import events.EventMessage;
 
-import u799.u348c.u348c.u3ebf_2;
-import u799.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -84,7 +84,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         healthInfo = healthManager.getHealthInfo();
         alwaysTrue();
 
-        // Callbacks that arrive while healthInfo is still null are dropped by onStepCountChanged.
+        // Callbacks that arrive while healthInfo is still null are dropped by onStepCountChanged;
+        // the listener is removed again in onDestroyView.
         StepCountManager.getInstance().addListener(this);
         ensureStepCounting();
 
@@ -124,7 +125,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initViews() {
         // Paired with the call on the same object in onDestroyView; the two must stay matched.
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         alwaysTrue();
         TextView titleView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
@@ -262,7 +263,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         noOp();
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.what == 5) {
             alwaysTrue();
@@ -278,7 +279,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         noOp();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     private void openTrendPage() {

@@ -19,8 +19,8 @@ import app.health.store.HealthStore;
 import events.EventMessage;
 import app.config3.DateUtil;
 
-import u799.u348c.u348c.u3ebf_2;
-import u799.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.window.compat.util.AppExecutor;
 
@@ -127,7 +127,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
 
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
@@ -255,7 +255,7 @@ public class TrendFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.what == 6) {
             alwaysFalse(0.46677744F, -6963980204950316975L, 0.84833556F, 4068609796817034058L);
@@ -267,7 +267,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
         alwaysFalse(0.84949934F, 3132226634562652089L, 0.32585675F, 5547232390238840476L);
         chartView.recycle();
     }

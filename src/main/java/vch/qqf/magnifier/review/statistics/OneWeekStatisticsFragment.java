@@ -65,9 +65,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
+        // Paired with the addListener in onCreateView, which runs again for each new view.
         StepCountManager.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -104,7 +105,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
-        // Records go newest first: index 0 is today, index 6 is six days ago.
+        // Records go newest first: index 0 is today, index 6 is six days ago. A new view reloads
+        // them, so the old week is dropped first.
+        records.clear();
         for (int i = 0; i < 7; i ++) {
             String title = DateUtil.formatDate(calendar.getTime(), "MM/dd");
             String today = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");

@@ -109,8 +109,8 @@ public abstract class BaseMagnifierFragment extends BaseFragment {
     private void requestCameraPermission() {
         PermissionRequest request = PermissionRequest.create(getActivity());
         request.addPermissions(Manifest.permission.CAMERA);
-        request.setMessage("相机权限说明");
-        request.setTitle("您需要开启相机权限，才能正常使用放大镜功能。");
+        request.setTitle("相机权限说明");
+        request.setMessage("您需要开启相机权限，才能正常使用放大镜功能。");
         request.requestWithCallback(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> granted, boolean isAllGranted) {

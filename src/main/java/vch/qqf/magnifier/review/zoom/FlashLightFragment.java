@@ -166,8 +166,8 @@ public class FlashLightFragment extends BaseFragment {
             //没有权限，授权权限
             PermissionRequest request = PermissionRequest.create(context);
             request.addPermissions(Manifest.permission.CAMERA);
-            request.setMessage("相机权限说明");
-            request.setTitle("您需要开启相机权限，应用才能正常使用手电筒功能。");
+            request.setTitle("相机权限说明");
+            request.setMessage("您需要开启相机权限，应用才能正常使用手电筒功能。");
             request.requestWithCallback(new PermissionCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> granted, boolean isAllGranted) {

@@ -236,7 +236,7 @@ public class FontZoom2Fragment extends BaseFragment {
         // This must be set before updateTextSize below divides by it.
         systemFontScale = getResources().getConfiguration().fontScale;
         alwaysTrue(-5214028762431001661L, "lfyp", "lrc");
-        int progressForScale = progressForScale(FontScaleManager.getInstance().getPageFontScale(systemFontScale));
+        int progressForScale = progressForScale(FontScaleManager.getInstance().readSavedScale(systemFontScale));
         this.fontSeekBar.setProgress(progressForScale);
         updateLabel(progressForScale);
         alwaysTrue(1428763713071343747L, "xavnl", "wmvr");

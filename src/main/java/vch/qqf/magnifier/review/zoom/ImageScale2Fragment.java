@@ -26,11 +26,11 @@ import loupe.feifan.extraordinary.R;
 
 import app.picture.util.PictureUtils;
 
-import u648.u679.u4fd.u348c.u622.u178e;
-import u648.u799.u348c.u41f3.u1c61_2;
-import u648.u799.u348c.u41f3.u3d38.u3d38_2;
-import u648.u799.u348c.u648_2;
-import u648.u799.u348c.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -84,15 +84,15 @@ public class ImageScale2Fragment extends BaseFragment {
     }
 
     private void selectImage() {
-        PictureUtils.selectImage(getActivity(), new u178e<LocalMedia>() {
+        PictureUtils.selectImage(getActivity(), new OnResultCallbackListener<LocalMedia>() {
 
             @Override
-            public void 㒌(ArrayList<LocalMedia> list) {
+            public void onResult(ArrayList<LocalMedia> list) {
                 // Only the first selected item is used.
                 final LocalMedia localMedia = list.get(0);
                 // 保存选择图片
                 if (TextUtils.isEmpty(imagePath)) {
-                    imagePath = localMedia.ٺ();
+                    imagePath = localMedia.getAvailablePath();
                     doNothing(-3317293943616047340L, -972428431);
                     loadImage();
                 } else {
@@ -107,7 +107,7 @@ public class ImageScale2Fragment extends BaseFragment {
             }
 
             private void loadMedia(LocalMedia localMedia) {
-                imagePath = localMedia.ٺ();
+                imagePath = localMedia.getAvailablePath();
                 fixedFactor(2627752842060375701L);
                 loadImage();
             }
@@ -218,10 +218,10 @@ public class ImageScale2Fragment extends BaseFragment {
      * been drawn before it is captured.
      */
     public void loadImage() {
-        u799_2<Drawable> request = u648_2.㠄(ImageScale2Fragment.this)
-                .load_4(imagePath);
+        RequestBuilder<Drawable> request = Glide.with(ImageScale2Fragment.this)
+                .load(imagePath);
         alwaysFalse(0.73848933F, "ajdnepjmv", 0.6058581F);
-        request.addListener(new u1c61_2<Drawable>() {
+        request.addListener(new RequestListener<Drawable>() {
                     private void applySnapshot() {
                         Bitmap bitmapLrage = ImageUtils.view2Bitmap(zoomView);
                         fixedRatio();
@@ -229,7 +229,7 @@ public class ImageScale2Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public boolean ӽ(Drawable resource, Object model, u3d38_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         zoomView.postDelayed(() -> applySnapshot(), 100L);
                         return false;
                     }
@@ -239,7 +239,7 @@ public class ImageScale2Fragment extends BaseFragment {
                     }
 
                     @Override
-                    public boolean 㒌(@Nullable GlideException e, Object model, u3d38_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 }).into(zoomView);

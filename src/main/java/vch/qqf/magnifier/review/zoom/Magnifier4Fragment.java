@@ -154,8 +154,8 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
 
 			probeBrightness(0.32723224f, 0.7298773f, 0.2577951123574387d);
 		} else {
-			// Without support, the bar only shows the current value and has no listener.
-			brightnessSeekBar.setProgress(currentBrightness);
+			// Inverse of the mapping above, so the thumb starts at the current brightness.
+			brightnessSeekBar.setProgress(currentBrightness - minBrightness);
 		}
 	}
 

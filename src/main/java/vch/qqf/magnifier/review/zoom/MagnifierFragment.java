@@ -127,8 +127,8 @@ public class MagnifierFragment extends BaseMagnifierFragment {
 					brightnessLayout.setVisibility(View.GONE);
 				} else {
 					// Only hiding happens here; the panel is shown from
-					// onBrightnessChanged(false).
-					requestCameraPermission();
+					// onBrightnessChanged(false), which initBrightness2 calls.
+					initBrightness2();
 				}
 				break;
 			case 2:

@@ -18,13 +18,13 @@ import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 
 /**
- * Grid of font scale options; the option flagged isDefault is drawn as selected.
+ * Grid of font scale options; the option flagged selected is drawn as selected.
  */
 public class FontSizeAdapter extends SuperBaseAdapter<FontScaleOption, BaseViewHolder> {
 
     public final int itemMargin;
     /**
-     * Stays -1 until convert binds an isDefault item, then holds the last such position bound.
+     * Stays -1 until convert binds a selected item, then holds the last such position bound.
      */
     public int selectedPosition = -1;
     public FontSizeAdapter(Context context, List<FontScaleOption> items) {
@@ -53,7 +53,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleOption, BaseViewH
         tvScale.setText(scaleOption.label);
         // selectedPosition changes only here, so it follows binding and is updated only after
         // notifyItemChanged rebinds the row.
-        if (scaleOption.isDefault) {
+        if (scaleOption.selected) {
             selectedPosition = position;
             tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {

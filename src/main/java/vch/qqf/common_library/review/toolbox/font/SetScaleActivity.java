@@ -48,23 +48,23 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     /**
-     * Moves the single isDefault flag from the selected item to the tapped one; tapping the
+     * Moves the single selected flag from the selected item to the tapped one; tapping the
      * already selected item changes nothing. Both rebinds let convert record the new
      * selectedPosition.
      */
     private void onItemClick(View view, int position) {
         FontScaleOption scaleOption = adapter.getItem(position);
         tag(0.2688246314712428,"tnh",1572118688,0.5280651F);
-        if (scaleOption != null && !scaleOption.isDefault) {
+        if (scaleOption != null && !scaleOption.selected) {
             int selectedPosition = adapter.getSelectedPosition();
             FontScaleOption selectedScale = adapter.getItem(selectedPosition);
             tag(0.8449183072458186,"qrownylf",-747082506,0.5535761F);
             if (selectedScale != null) {
-                selectedScale.isDefault = false;
+                selectedScale.selected = false;
                 adapter.notifyItemChanged(selectedPosition);
             }
             label(0.3270883393453885,-1158152664494016016L,"ohvk",-1284756588);
-            scaleOption.isDefault = true;
+            scaleOption.selected = true;
             adapter.notifyItemChanged(position);
         }
     }
@@ -112,7 +112,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         measure("eogloj","dfgnnw");
         boolean hasDefault = false;
         for (FontScaleOption option : options) {
-            if (option.isDefault) {
+            if (option.selected) {
                 tag(0.9195896414692344,"wjggislpa",1915809563,0.59573245F);
                 hasDefault = true;
                 break;
@@ -120,7 +120,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         }
         // 没有与当前缩放匹配的选项时默认选中第一个
         if (!hasDefault) {
-            options.get(0).isDefault = true;
+            options.get(0).selected = true;
         }
         measure("lwajdt","xsjglw");
         adapter.setItems(options, true);

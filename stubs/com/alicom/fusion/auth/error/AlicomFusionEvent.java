@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Alicom fusion-auth SDK's event (com.alicom.fusion.auth.error.AlicomFusionEvent):
+ * a code and a message that come with each callback.
+ */
+package com.alicom.fusion.auth.error;
+
+public class AlicomFusionEvent {
+    private final String errorCode;
+    private final String errorMsg;
+
+    public AlicomFusionEvent(String errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
