@@ -1,5 +1,8 @@
 package ads.config;
 
+import android.content.Context;
+import app.core.BaseApplication;
+import app.character.CharacterManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -91,13 +94,13 @@ public class AdUtils {
         return config == null ? null : config.getChannel();
     }
 
-    /** The bottom tabs the ad config's template gives, or null. */
+    /**
+     * The local bottom tabs: the page template bundled with the app (page_template_release.json),
+     * or null when it can't be read.
+     */
     public static AdConfig3.BottomNavigationList getNavigationList() {
-        AdConfig2.AdConfigModel config = config();
-        if (config == null || config.getTemplate() == null) {
-            return null;
-        }
-        return config.getTemplate().getBottomNavigationList();
+        Context context = BaseApplication.appContext;
+        return context == null ? null : CharacterManager.getInstance().readTemplate(context, false);
     }
 
     /** The A/B test groups of the ad config. */

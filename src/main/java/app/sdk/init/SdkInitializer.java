@@ -731,7 +731,7 @@ public class SdkInitializer {
     }
 
     public static boolean isMainProcess(Context context) {
-        return SystemUtils.isAppForeground(context);
+        return SystemUtils.isMainProcess(context);
     }
 
     public static String getChannel(Context context) {
