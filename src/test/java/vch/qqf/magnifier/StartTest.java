@@ -1,0 +1,122 @@
+package vch.qqf.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.view.BottomTabPager;
+import app.config3.ShortcutHelper;
+import app.splash.DefaultSplashActivity;
+import com.sdk.app.splash.ui.SplashActivity;
+import vch.qqf.common_library.application.CommonApplication;
+
+/** The program's start: Application, launcher with its privacy consent, and the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity launch() throws Exception {
+        CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(DefaultSplashActivity.class.getName(), launch.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup().get();
+        idle();
+        return splash;
+    }
+
+    @Test
+    public void theLauncherStartsTheSdkOnlyAfterPrivacyConsent() throws Exception {
+        CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MagnifierApplication);
+        SplashActivity splash = (SplashActivity) launch();
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertNull(splash.loginListener);
+        assertEquals(View.GONE, splash.progressContainer.getVisibility());
+
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(app.isPrivacyAgreed());
+        assertNotNull(splash.loginListener);
+        assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
+    }
+
+    @Test
+    public void refusingThePrivacyNoticeClosesTheLauncher() throws Exception {
+        SplashActivity splash = (SplashActivity) launch();
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        notice.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(splash.isFinishing());
+        assertFalse(((CommonApplication) RuntimeEnvironment.getApplication()).isPrivacyAgreed());
+        assertNull(splash.loginListener);
+    }
+
+    @Test
+    public void theMainScreenShowsTheTemplateTabsAndSwitchesPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        BottomTabPager pager = main.pager;
+        assertEquals(12, pager.getPageSize());
+        assertEquals("native_zoom_home", main.getCurrentModule().getConfig().getName());
+        Fragment home = pager.getModule(0).getFragment();
+        assertTrue(home.isVisible());
+
+        pager.getBottomTabView().getChildAt(3).performClick();
+        idle();
+        assertEquals(3, pager.getCurPageIndex());
+        assertEquals("native_health_summary", main.getCurrentModule().getConfig().getName());
+        assertTrue(pager.getModule(3).getFragment().isVisible());
+        assertTrue(home.isHidden());
+    }
+
+    @Test
+    public void widgetAndShortcutActionsOpenTheirPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        main.handleWidgetAction("action.widget.font.more");
+        idle();
+        assertEquals("native_font_zoom", main.getCurrentModule().getConfig().getName());
+
+        Intent shortcut = ShortcutHelper.report().createShortcutIntent(main, "action.widget.camera.magnify");
+        main.onNewIntent(shortcut);
+        idle();
+        assertEquals("native_camera_zoom", main.getCurrentModule().getConfig().getName());
+        assertFalse(main.shortcutHelper.hasShortcutId());
+    }
+
+    @Test
+    public void theFirstSignFlagIsClearedOnlyByAReload() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MMKV store = MMKV.defaultMMKV();
+        main.handleFirstSign(false);
+        assertTrue(store.decodeBool("is_first_sign", true));
+        assertFalse(store.contains("is_first_sign"));
+
+        main.handleFirstSign(true);
+        assertFalse(store.decodeBool("is_first_sign", true));
+    }
+}
