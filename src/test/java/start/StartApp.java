@@ -69,7 +69,7 @@ public class StartApp {
             System.out.println("the splash opened " + next.getComponent());
             main = Robolectric.buildActivity(MainActivity.class, next).setup();
         } else {
-            System.out.println("the splash did not hand over (its sign-in answer never came); opening the main screen");
+            System.out.println("the splash did not hand over (the SDK start got no sign-in answer); opening the main screen");
             main = Robolectric.buildActivity(MainActivity.class).setup();
         }
         idle();

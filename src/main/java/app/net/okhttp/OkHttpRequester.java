@@ -112,7 +112,7 @@ public class OkHttpRequester implements RequestHandler {
 
     @Override
     public void fetch(String url, String body, final ResponseCallback callback) {
-        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : body);
+        RequestBody requestBody = RequestBody.create(TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : body, MEDIA_TYPE);
         Request request = new Request.Builder().url(url).post(requestBody).build();
         enqueue2(request, callback);
     }
@@ -124,7 +124,7 @@ public class OkHttpRequester implements RequestHandler {
         if (TextUtils.isEmpty(body)) {
             body = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, body);
+        RequestBody requestBody = RequestBody.create(body, MEDIA_TYPE);
         Request request = new Request.Builder().url(url).post(requestBody).build();
         return executeSync(request);
     }

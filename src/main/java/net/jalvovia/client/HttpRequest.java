@@ -32,9 +32,9 @@ import app.base.base.user.AdConfig2;
 import app.base.base.user.UserManager;
 
 import app.ads.init.AppContext;
-import app.net.okhttp.OkHttpRequester;
 import network.client.interceptor.ParamInterceptor;
 import app.device.DeviceInfo2;
+import platform.core.core.core.RequestManager;
 import app.device.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -51,7 +51,6 @@ public class HttpRequest {
     public JSONObject params;
     public boolean local;
 
-    private static volatile OkHttpRequester requester;
 
 
     public HttpRequest(boolean isGet) {
@@ -230,20 +229,6 @@ public class HttpRequest {
         return client;
     }
 
-    /**
-     * The SDK transport (common params and body encoding interceptors) used for non-local
-     * requests; one for all requests.
-     */
-    public static OkHttpRequester getRequester() {
-        if (requester == null) {
-            synchronized (HttpRequest.class) {
-                if (requester == null) {
-                    requester = new OkHttpRequester();
-                }
-            }
-        }
-        return requester;
-    }
 
     public final OkHttpClient getHttpClient() {
         if (local) {
@@ -266,11 +251,11 @@ public class HttpRequest {
 
     public <T> void sendPost(ResponseCallback<T> callback) {
         if (local) {
-            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString());
+            RequestBody body = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue(request, callback);
         } else {
-            getRequester().fetch(baseUrl + path, params == null ? null : params.toString(), callback);
+            RequestManager.getInstance().requestPost(baseUrl, path, params, callback);
         }
     }
 
@@ -287,7 +272,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url).get().build();
             enqueue(request, callback);
         } else {
-            getRequester().post2(baseUrl + path, params, callback);
+            RequestManager.getInstance().requestGet(baseUrl, path, params, callback);
         }
     }
 

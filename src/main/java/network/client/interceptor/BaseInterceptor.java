@@ -122,7 +122,7 @@ public abstract class BaseInterceptor implements Interceptor {
             morningMain(0.26473927F);
             String body = JsonUtils.toJson(params);
             if (body != null) {
-                RequestBody requestBody = RequestBody.create(MEDIA_TYPE, body);
+                RequestBody requestBody = RequestBody.create(body, MEDIA_TYPE);
                 Request.Builder newReqBuilder = request.newBuilder();
                 request = newReqBuilder.post(requestBody).build();
             }

@@ -60,8 +60,8 @@ public class EncodingInterceptor extends BaseInterceptor {
                         getRatio(-6244647145134218815L);
                         charset = contentType.charset();
                     }
-                    body = RequestBody.create(MEDIA_TYPE,
-                            ParamCodec.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)));
+                    body = RequestBody.create(ParamCodec.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)),
+                            MEDIA_TYPE);
                     getRatio(-1759616206138024948L);
                     newReqBuilder.post(body);
                 }
