@@ -2,9 +2,10 @@
  * Stand-in for Tencent MMKV (com.tencent:mmkv), the memory-mapped key-value store. The real
  * library needs its native code, which does not load on this JVM. This one keeps the values for
  * real in a SharedPreferences file ("mmkv.default") of the application context, so they live as
- * long as the app's data. Only the members the app calls are here. The app never calls
- * MMKV.initialize; the context comes from app.core.BaseApplication.appContext, which the
- * Application sets in onCreate.
+ * long as the app's data. Like the real store, which keeps untyped bytes, a read with another type
+ * than the key was written with raises no error: it gives the default. Only the members the app
+ * calls are here. The app never calls MMKV.initialize; the context comes from
+ * app.core.BaseApplication.appContext, which the Application sets in onCreate.
  */
 package com.tencent.mmkv;
 
@@ -20,15 +21,18 @@ public class MMKV {
     private static MMKV defaultInstance;
 
     private final SharedPreferences prefs;
+    private final Context context;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE);
     }
 
+    /** The store of the running application (a new Application gets its own). */
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            Context context = BaseApplication.appContext;
-            defaultInstance = new MMKV(context.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
+        Context context = BaseApplication.appContext;
+        if (defaultInstance == null || defaultInstance.context != context) {
+            defaultInstance = new MMKV(context);
         }
         return defaultInstance;
     }
@@ -63,7 +67,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -71,7 +79,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -79,11 +91,19 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -91,7 +111,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public void removeValueForKey(String key) {

@@ -154,6 +154,32 @@ public class WebPageParams implements Parcelable {
     private WebPageParams() {
     }
 
+    /**
+     * The same page set-up as the WebPageConfig the web pages read: a toolbar with the title when the
+     * toolbar status is not 0, the buttons, and the status bar colour when one is given.
+     */
+    public WebPageConfig toPageConfig() {
+        WebPageConfig config = new WebPageConfig();
+        if (toolbarStatus != 0) {
+            WebPageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+            toolbar.setTitle(title);
+            toolbar.setToolbarStatus(toolbarStatus);
+            config.setToolbar(toolbar);
+        }
+        WebPageConfig.QfqButtonInfo buttons = config.new QfqButtonInfo();
+        buttons.setHasBack(hasBack);
+        buttons.setHasClose(hasClose);
+        buttons.setHasRefresh(hasRefresh);
+        buttons.setHasInterceptBackBtn(hasInterceptBackBtn);
+        config.setButtonInfo(buttons);
+        if (statusBarColor != null && !statusBarColor.isEmpty()) {
+            WebPageConfig.QfqStatusbar statusbar = config.new QfqStatusbar();
+            statusbar.setStatusbarColor(statusBarColor);
+            config.setStatusbar(statusbar);
+        }
+        return config;
+    }
+
     public WebPageParams(Parcel dest) {
         this.url = dest.readString();
         this.title = dest.readString();

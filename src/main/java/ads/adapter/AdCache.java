@@ -49,10 +49,10 @@ public class AdCache<TAd, TListener> {
         cache.loadNext();
     }
 
-    public static boolean isExpired(long cacheTime, int ttlSeconds) {
+    public static boolean isExpired(long cacheTime, int marginMillis) {
         long gap = System.currentTimeMillis() - cacheTime;
         logDebug(0.9051705253288734, "", true, "");
-        return gap > 3000000 - ttlSeconds;
+        return gap > 3000000 - marginMillis;
     }
 
     public static boolean isExpiredNow(long cacheTime) {
@@ -91,7 +91,7 @@ public class AdCache<TAd, TListener> {
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)
                     && entry.value instanceof ValueHolder) {
                 nextTimestamp(0.6634421357588481);
-                result = new AdResult(true, AdEcpmUtils.buildAdKey((ValueHolder) entry.value), adType);
+                result = new AdResult(true, AdEcpmUtils.getAdEcpm((ValueHolder) entry.value), adType);
             }
         }
         logState();

@@ -342,7 +342,7 @@ public class AdLoaderImpl implements ad.core.AdCache {
     @Override
     public boolean isNativeReady(String adCode) {
 
-        return isAdReady(adCode, 1);
+        return isAdReady(adCode, 0);
     }
 
     /**
@@ -359,7 +359,7 @@ public class AdLoaderImpl implements ad.core.AdCache {
     @Override
     public boolean isSplashReady(String adCode) {
 
-        return isAdReady(adCode, 0);
+        return isAdReady(adCode, 1);
     }
 
     /**

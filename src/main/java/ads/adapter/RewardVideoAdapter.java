@@ -228,7 +228,9 @@ public class RewardVideoAdapter extends AdBase implements AdLoadCallbacks, Liste
 
             @Override
             public void onReward(ATAdInfo entity) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -109,6 +109,7 @@ public class WaterfallAdLoader implements AdLoader {
      */
     @Override
     public void loadAds(AdListener2 callback, boolean isAutoLoadReward) {
+        adList.clear();
         scheduleRequest();
         loadAdByType(4, fullScreenCode, (AdResult adResult) -> collectFullScreenAd(callback, isAutoLoadReward, adResult));
         loadAdByType(5, feedCode, (AdResult adResult) -> collectFeedAd(callback, isAutoLoadReward, adResult));
@@ -242,9 +243,8 @@ public class WaterfallAdLoader implements AdLoader {
                 }
             }
         });
-        // 获取排序后的前两个广告
+        // 获取排序后的最佳广告
         AdResult bestAd = adList.get(0);
-        AdResult bestAd2 = adList.get(1);
         int adType = bestAd.getAdType();
 
         // 如果没有成功的广告，加载兜底广告
@@ -257,16 +257,16 @@ public class WaterfallAdLoader implements AdLoader {
         // 根据广告类型加载最佳广告
         switch (adType) {
             case 7:
-                loadRewardAd(bestAd2, callback, isAutoLoadReward);
+                loadRewardAd(bestAd, callback, isAutoLoadReward);
                 break;
             case 4:
-                loadFullScreenAd(bestAd2, callback, isAutoLoadReward);
+                loadFullScreenAd(bestAd, callback, isAutoLoadReward);
                 break;
             case 3:
-                loadSplashAd(bestAd2, callback);
+                loadSplashAd(bestAd, callback);
                 break;
             case 5:
-                loadFeedAd(bestAd2, callback, isAutoLoadReward);
+                loadFeedAd(bestAd, callback, isAutoLoadReward);
                 break;
         }
         logAdResults();

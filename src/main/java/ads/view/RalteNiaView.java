@@ -174,7 +174,9 @@ public class RalteNiaView extends FrameLayout {
         logText("", "", "");
         //如果adView为null则return
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            }
             return;
         }
         adView.render(adContainer, new AdRenderer.AdRenderCallback() {
@@ -234,7 +236,9 @@ public class RalteNiaView extends FrameLayout {
         this.closeVisible = closeVisible;
 
         if (DeviceInfo2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            }
             return;
         }
 
@@ -253,7 +257,9 @@ public class RalteNiaView extends FrameLayout {
         logLong(-2530395471641844149L, "", 0.7195425463762494d);
         //如果获取的广告信息为null,则return
         if (adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            }
             return;
         }
 

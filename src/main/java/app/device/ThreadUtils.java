@@ -13,8 +13,6 @@ public class ThreadUtils {
 
     public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
-    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-
     /** Runs the task on a pool thread. */
     public static void execute(Runnable runnable) {
         EXECUTOR.execute(runnable);
@@ -25,12 +23,12 @@ public class ThreadUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
-            MAIN_HANDLER.post(runnable);
+            new Handler(Looper.getMainLooper()).post(runnable);
         }
     }
 
     /** Runs the task on the main thread after delayMillis. */
     public static void runDelayed(long delayMillis, Runnable runnable) {
-        MAIN_HANDLER.postDelayed(runnable, delayMillis);
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
     }
 }

@@ -270,7 +270,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // startActivity and ActivityLauncher.openPage give the config as WebPageParams, the others as JSON
+            Object extra = getIntent().getExtras() == null ? null
+                    : getIntent().getExtras().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            configJson = extra instanceof String ? (String) extra : null;
+            if (extra instanceof WebPageParams) {
+                config = ((WebPageParams) extra).toPageConfig();
+            }
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isNullOrEmpty(configJson)) {

@@ -34,6 +34,11 @@ final class AdViews {
         MAIN.post(runnable);
     }
 
+    /** Answers a load after TTAdSdk.loadMillis, the time the ad network takes. */
+    static void answer(Runnable runnable) {
+        MAIN.postDelayed(runnable, TTAdSdk.loadMillis);
+    }
+
     /**
      * The price of a slot comes from its code id, so each slot bids steadily between 100 and 4999
      * (cents per mille); every load gets its own request id.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Pangle / GroMore ad SDK (com.bytedance.sdk.openadsdk.TTAdNative): the ad
- * loader. Every load answers on the main thread through the listener it was given: with ads when
- * TTAdSdk.fill is set, else with error 20001 "no fill".
+ * loader. Every load answers on the main thread through the listener it was given, TTAdSdk.loadMillis
+ * after the call: with ads when TTAdSdk.fill is set, else with error 20001 "no fill".
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -24,7 +24,7 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        AdViews.post(() -> {
+        AdViews.answer(() -> {
             if (!TTAdSdk.fill) {
                 listener.onError(AdViews.NO_FILL, AdViews.NO_FILL_MSG);
                 return;
@@ -39,7 +39,7 @@ public class TTAdNative {
 
     /** Express (template) ads when the slot asked for an express size, self-rendered ads otherwise. */
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        AdViews.post(() -> {
+        AdViews.answer(() -> {
             if (!TTAdSdk.fill) {
                 listener.onError(AdViews.NO_FILL, AdViews.NO_FILL_MSG);
                 return;
@@ -53,7 +53,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        AdViews.post(() -> {
+        AdViews.answer(() -> {
             if (!TTAdSdk.fill) {
                 listener.onError(AdViews.NO_FILL, AdViews.NO_FILL_MSG);
                 return;
@@ -66,7 +66,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        AdViews.post(() -> {
+        AdViews.answer(() -> {
             if (!TTAdSdk.fill) {
                 listener.onError(AdViews.NO_FILL, AdViews.NO_FILL_MSG);
                 return;
@@ -78,9 +78,9 @@ public class TTAdNative {
         });
     }
 
-    /** The load answers at once, so the timeout never runs out. */
+    /** timeoutMillis is not applied: the load answers after TTAdSdk.loadMillis, however long. */
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis) {
-        AdViews.post(() -> {
+        AdViews.answer(() -> {
             if (!TTAdSdk.fill) {
                 listener.onSplashLoadFail(new CSJAdError(AdViews.NO_FILL, AdViews.NO_FILL_MSG));
                 return;

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Pangle / GroMore ad SDK (com.bytedance.sdk.openadsdk.TTAdSdk): SDK start-up and
- * the entry to the ad loader. No network is reached. Two settings steer the stand-in: fill (system
+ * the entry to the ad loader. No network is reached. Three settings steer the stand-in: fill (system
  * property pangle.fill, default true) makes every load answer with an ad, false with "no fill";
  * videoMillis (system property pangle.videoMillis, default 5000) is how long a full-screen or reward
- * "video" plays before it completes.
+ * "video" plays before it completes; loadMillis (system property pangle.loadMillis, default 0) is how
+ * long a load takes to answer.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -14,6 +15,7 @@ public final class TTAdSdk {
 
     public static volatile boolean fill = !"false".equalsIgnoreCase(System.getProperty("pangle.fill", "true"));
     public static volatile long videoMillis = Long.getLong("pangle.videoMillis", 5000L);
+    public static volatile long loadMillis = Long.getLong("pangle.loadMillis", 0L);
 
     private static final TTAdManager MANAGER = new TTAdManager();
     private static volatile TTAdConfig config;

@@ -153,6 +153,9 @@ public class SplashRiskController implements InterstitialAd {
                         if (remoteVersion > -1) {
                             localVersion = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                             if (localVersion >= remoteVersion) {
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 return;
                             }
                         }

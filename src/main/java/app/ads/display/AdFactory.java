@@ -138,14 +138,10 @@ public class AdFactory {
         getDelay();
         if (DeviceInfo2.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
-            // The channel is matched by its hash first, then confirmed with equals
             int index = -1;
-            int hashCode = channel.hashCode();
-            if (hashCode == -1351223554
-                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 0;
-            } else if (hashCode == -868043325
-                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 1;
             }
 
@@ -214,12 +210,9 @@ public class AdFactory {
         if (DeviceInfo2.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             int index = -1;
-            int hashCode = channel.hashCode();
-            if (hashCode == -1351223554
-                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 0;
-            } else if (hashCode == -868043325
-                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 1;
             }
 
@@ -259,12 +252,9 @@ public class AdFactory {
         if (DeviceInfo2.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             int index = -1;
-            int hashCode = channel.hashCode();
-            if (hashCode == -1351223554
-                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 0;
-            } else if (hashCode == -868043325
-                    && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 index = 1;
             }
 
@@ -301,18 +291,13 @@ public class AdFactory {
             if (DeviceInfo2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 int index = -1;
-                int hashCode = channel.hashCode();
-                if (hashCode == -1351223554
-                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 0;
-                } else if (hashCode == -868043325
-                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 1;
-                } else if (hashCode == 3343
-                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 3;
-                } else if (hashCode == 3620012
-                        && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     index = 2;
                 }
 
@@ -426,15 +411,11 @@ public class AdFactory {
         }
         String channel = adInfo.getChannel();
         int index = -1;
-        int hashCode = channel.hashCode();
-        if (hashCode == -1351223554
-                && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             index = 0;
-        } else if (hashCode == -868043325
-                && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             index = 1;
-        } else if (hashCode == 3620012
-                && channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             index = 2;
         }
         if (index == 0) {

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.z_common_character.web.GameWebFragment;
 
 public class GameWebFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
 
-        Fragment fragment = new MyCommonWebFragment();
+        Fragment fragment = new GameWebFragment();
 
         Bundle bundle = new Bundle();
         marker(0.5933552566730149, 8692727106821027900L, 7373069664512481139L);

@@ -266,8 +266,9 @@ public class GameJsBridge extends WebBridge {
             if (textDialog == null) {
                 getTag();
                 textDialog = new ToastDialog(activity);
-                textDialog.setOnDismissListener(di -> onTextDialogClosed(from, di));
             }
+            // bound anew each time, so closing it calls back this call's function
+            textDialog.setOnDismissListener(di -> onTextDialogClosed(from, di));
             getTag();
             textDialog.show(errorMassage);
         }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.common.dialog.DialogNavigator;
 import app.character.CharacterManager;
 import loupe.feifan.extraordinary.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -113,8 +114,10 @@ public class CharacterActivity extends AppCompatActivity {
         }
     }
 
-    /** Moves to the next popup of the page; with none queued here the popups are finished. */
+    /** Moves to the next popup queued (DialogNavigator); with none left the popups are finished. */
     public void showNextDialog() {
-        popupFinished = true;
+        if (!DialogNavigator.getInstance().showNext(this, this::showNextDialog)) {
+            popupFinished = true;
+        }
     }
 }

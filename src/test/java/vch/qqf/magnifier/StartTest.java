@@ -80,7 +80,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         BottomTabPager pager = main.pager;
-        assertEquals(12, pager.getPageSize());
+        assertEquals(18, pager.getPageSize());
         assertEquals("native_zoom_home", main.getCurrentModule().getConfig().getName());
         Fragment home = pager.getModule(0).getFragment();
         assertTrue(home.isVisible());

@@ -26,11 +26,13 @@ import java.util.List;
 
 import app.ads.util.StatusBarUtils;
 import app.ads.view.BottomTabPager;
+import app.base.common.dialog.DialogNavigator;
 import app.config3.ShortcutHelper;
 import app.reward.TitleDescPair;
 import app.splash.SplashManager;
 import events.EventMessage;
 import loupe.feifan.extraordinary.R;
+import sdk.popup.core.manager.PopupManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -257,8 +259,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         return popupFinished;
     }
 
-    /** Moves to the next startup popup; with none left the popups are finished. */
+    /** Moves to the next popup queued (DialogNavigator); with none left the popups are finished. */
     public void showNextDialog() {
+        if (DialogNavigator.getInstance().showNext(this, this::showNextDialog)) {
+            return;
+        }
         popupFinished = true;
+        PopupManager.getInstance().onPopupsFinished(DialogNavigator.getInstance().shown);
     }
 }

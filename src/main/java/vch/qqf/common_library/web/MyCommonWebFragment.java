@@ -6,8 +6,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import ad.model.WebPageConfig;
+import app.web.bridge2.WebBridge;
 import app.webview.browser.BrowserFragment;
 
 /**
@@ -26,12 +28,27 @@ public class MyCommonWebFragment extends BrowserFragment {
             String argUrl = args.getString(ARG_URL);
             if (!TextUtils.isEmpty(argUrl)) {
                 url = argUrl;
+                // as readArguments does: with the url kept, a page without config loads it
+                MMKV.defaultMMKV().encode(urlCacheKey, url);
             }
             String config = args.getString(ARG_PAGE_CONFIG);
             if (!TextUtils.isEmpty(config)) {
                 pageConfig = new Gson().fromJson(config, WebPageConfig.class);
             }
         }
+    }
+
+    /** The page's bridge to the app, made with the page's WebView; a subclass gives its own. */
+    public WebBridge createJsBridge() {
+        return new WebBridge(activity, this);
+    }
+
+    /** Besides the browser's bridges, the page's WebBridge, under the name its class gives it. */
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        WebBridge bridge = createJsBridge();
+        webView.addJavascriptInterface(bridge, bridge.tag);
     }
 
     /** Loads a url or runs a "javascript:" url in the page; nothing happens before the page has its view. */

@@ -146,7 +146,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             json = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.url = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            json = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // startActivity and ActivityLauncher.openFullPage give the config as WebPageParams, the others as JSON
+            Object extra = getIntent().getExtras() == null ? null
+                    : getIntent().getExtras().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            json = extra instanceof String ? (String) extra : null;
+            if (extra instanceof WebPageParams) {
+                this.browserConfig = ((WebPageParams) extra).toPageConfig();
+            }
             this.url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isNullOrEmpty(json)) {

@@ -22,6 +22,8 @@ public class DbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(createTableSql);
+        db.execSQL(createIndexSql);
+        db.execSQL(createViewSql);
     }
 
     @Override

@@ -311,9 +311,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel data) {
-        // Only the step part is refreshed here, so calories from sessions drop out of the total
-        // until the records are summarised again.
-        updateCalories(0);
+        // The total is recomputed with today's sessions, so their calories stay in it.
+        summarizeToday(recordsLiveData.getValue());
         if (walkCountView != null)
             walkCountView.setText(String.valueOf(data.stepCount));
     }

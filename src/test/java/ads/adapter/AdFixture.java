@@ -1,0 +1,99 @@
+package ads.adapter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import ad.core.SdkConfig;
+import ad.model.AdConfig2;
+import app.ads.init.AppContext;
+import app.common.StringDecryptor;
+
+/**
+ * Test fixture of the ad layer: the state the SDK start leaves (the ad config the backend served), put
+ * back afterwards, and the ad caches emptied, since both live in singletons of the test JVM.
+ * The hidden names (channels, the platform's own channel) read as HIDDEN on the stand-in decoder, so
+ * the config names its one platform that way.
+ */
+public final class AdFixture {
+
+    public static final String HIDDEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    /** Positions by code, each with its ids for the platform (csj) and a weight for it. */
+    private static final String CONFIG = "{off:0,"
+            + "platform:[{channel:'" + HIDDEN + "',reward:'701',splash:'702',fullscreen:'703',interaction:'704',"
+            + "interactionfull:'705',feed:'706'}],"
+            + "position:[{code:'mix_reward',csj:'711',priority2020:{csj:1}},"
+            + "{code:'mix_full',csj:'712',priority2020:{csj:1}},"
+            + "{code:'rv_task',csj:'713',priority2020:{csj:1}},"
+            + "{code:'splash_hot',csj:'714',priority2020:{csj:1}}]}";
+
+    private SdkConfig savedSdkConfig;
+    private AdConfig2.AdConfigModel savedAdConfig;
+
+    public AdConfig2.AdConfigModel start() {
+        AppContext context = AppContext.getInstance();
+        savedSdkConfig = context.sdkConfig;
+        savedAdConfig = context.getAdConfig();
+        AdConfig2.AdConfigModel config = new Gson().fromJson(CONFIG, AdConfig2.AdConfigModel.class);
+        context.init(RuntimeEnvironment.getApplication(), null);
+        context.setAdConfig(config);
+        AdCache.entries.clear();
+        // a risk verdict an earlier run left (its key is hidden too) would hold every ad back
+        MMKV.defaultMMKV().removeValueForKey(HIDDEN);
+        TTAdSdk.fill = true;
+        TTAdSdk.loadMillis = 0;
+        return config;
+    }
+
+    public void stop() {
+        AppContext context = AppContext.getInstance();
+        context.sdkConfig = savedSdkConfig;
+        context.setAdConfig(savedAdConfig);
+        AdCache.entries.clear();
+        TTAdSdk.fill = true;
+        TTAdSdk.loadMillis = 0;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps the close button ("×") of the full-screen ad over the activity. */
+    public static void closeAd(Activity activity) {
+        View close = find(activity.findViewById(android.R.id.content), "×");
+        close.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,117 @@
+package ads.adapter;
+
+import static ads.adapter.AdFixture.closeAd;
+import static ads.adapter.AdFixture.idle;
+import static ads.adapter.AdFixture.idleFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.core.AdLoader;
+import ad.model.AdResult;
+import ad.model.ShowAdRecord;
+import app.ads.display.ServiceLocator;
+
+/** The mix video: the waterfall over the cached ad kinds, as QfqAdLoaderImpl.loadMixVideo joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class WaterfallAdLoaderTest {
+
+    private final AdFixture fixture = new AdFixture();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        fixture.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        fixture.stop();
+    }
+
+    @Test
+    public void theLoadedAdIsShownWithItsCacheRecordAndTheNextRunWorksToo() {
+        AdLoader loader = ServiceLocator.getAnalytics().createNativeAdByKey(activity, "mix_reward", null);
+        for (int run = 0; run < 2; run++) {
+            Listener listener = new Listener();
+            loader.loadAds(listener, true);
+            idle();
+            assertEquals(1, listener.shown);
+            closeAd(activity);
+            assertEquals(4, listener.closed.getShowAdType());
+            assertEquals(4, listener.closed.getCacheAdType());
+            assertEquals("mix_reward", listener.closed.getCacheAdCode());
+        }
+    }
+
+    @Test
+    public void noFillFallsThroughToThePlatformAd() {
+        AdLoader loader = ServiceLocator.getAnalytics().createNativeAdByKey(activity, "mix_reward", null);
+        TTAdSdk.loadMillis = 1000;
+        TTAdSdk.fill = false;
+        Listener listener = new Listener();
+        loader.loadAds(listener, false);
+        idleFor(1000);
+        TTAdSdk.fill = true;
+        idleFor(1000);
+        assertEquals(1, listener.shown);
+        closeAd(activity);
+        assertEquals(4, listener.closed.getShowAdType());
+        assertNull(listener.closed.getCacheAdCode());
+    }
+
+    /** The stand-in decoder gives every cache slot the same key, so the ranking is fed its results. */
+    @Test
+    public void theHighestEcpmIsShownAndFailuresRankLast() {
+        WaterfallAdLoader loader = (WaterfallAdLoader) ServiceLocator.getAnalytics()
+                .createNativeAd(activity, "mix_reward", null, null, "mix_full");
+        loader.adList.add(new AdResult(true, "120", 4));
+        loader.adList.add(new AdResult(false, null, 5));
+        loader.adList.add(new AdResult(true, "300", 7));
+        loader.adList.add(new AdResult(true, "80", 3));
+        Listener listener = new Listener();
+        loader.selectBestAd(listener, false);
+        idle();
+        closeAd(activity);
+        assertEquals(7, listener.closed.getCacheAdType());
+        assertEquals("mix_full", listener.closed.getCacheAdCode());
+    }
+
+    static class Listener implements AdLoader.AdListener2 {
+        int shown;
+        ShowAdRecord closed;
+
+        @Override
+        public void onAdShow(String adCodeId) {
+            shown++;
+        }
+
+        @Override
+        public void onClick() {
+        }
+
+        @Override
+        public void onError(int code, String msg) {
+        }
+
+        @Override
+        public void onSkippedVideo() {
+        }
+
+        @Override
+        public void onAdClose(ShowAdRecord record) {
+            closed = record;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads.display;
+
+import static ads.adapter.AdFixture.idle;
+import static ads.adapter.AdFixture.idleFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.adapter.AdFixture;
+import app.ads.init.AppContext;
+import app.splash.DefaultSplashActivity;
+import app.splash.SplashManager;
+import vch.qqf.common_library.application.CommonApplication;
+
+/**
+ * The splash over the main screen (SplashManager.showSplash, as on the app's return to the front):
+ * the splash page asks AdLauncher for the splash ad with the splash timeout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLauncherTest {
+
+    private final AdFixture fixture = new AdFixture();
+    private Activity main;
+    private DefaultSplashActivity splash;
+
+    @Before
+    public void setUp() {
+        fixture.start();
+        ((CommonApplication) RuntimeEnvironment.getApplication()).setPrivacyAgreed(true);
+        main = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashManager.showSplash(main, "splash_hot");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), intent.getComponent().getClassName());
+        splash = Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup().get();
+        idle();
+        // the SDK start keeps the app's settings, whose own splash ad has a blank id in this source;
+        // an app that names none of its own asks AdLauncher for the splash of the ad config
+        AppContext.getInstance().sdkConfig = null;
+    }
+
+    @After
+    public void tearDown() {
+        fixture.stop();
+    }
+
+    @Test
+    public void aSplashAdSlowerThanTheTimeoutLeavesTheSplashForTheMainScreen() {
+        long timeout = SplashManager.getInstance().getLoadTimeout();
+        TTAdSdk.loadMillis = timeout + 5000;
+        splash.loginListener.onResult(true);
+        idleFor(timeout - 1);
+        assertFalse(splash.isFinishing());
+
+        idleFor(1);
+        assertTrue(splash.isFinishing());
+        idleFor(5000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}

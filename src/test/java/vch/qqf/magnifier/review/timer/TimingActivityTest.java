@@ -1,0 +1,94 @@
+package vch.qqf.magnifier.review.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import loupe.feifan.extraordinary.R;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.magnifier.MainActivity;
+
+/** The timer tab opens a sport's stopwatch, which keeps the last 20 sessions, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class TimingActivityTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void until(BooleanSupplier reached) throws InterruptedException {
+        for (int i = 0; i < 250 && !reached.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    /** Clicks the tab of the page with this name, as the user does; returns the page. */
+    private static Fragment openTab(MainActivity main, String name) {
+        int tab = 0;
+        while (!name.equals(main.pager.getModule(tab).getConfig().getName())) {
+            tab++;
+        }
+        main.pager.getBottomTabView().getChildAt(tab).performClick();
+        idle();
+        return main.pager.getModule(tab).getFragment();
+    }
+
+    @Test
+    public void theStopwatchRecordsASessionOfThreeSecondsOrMore() throws Exception {
+        List<TimerInfo> older = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            TimerInfo record = new TimerInfo();
+            record.name = "old" + i;
+            older.add(record);
+        }
+        MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(older));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        RecyclerView sports = openTab(main, "native_timer_list").getView().findViewById(R.id.rv_timer);
+        until(() -> sports.getChildCount() == 4); // the sports load in the background
+        shadowOf(main).clearNextStartedActivities();
+        sports.getChildAt(0).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, opened).setup().get();
+        until(() -> timing.recordAdapter.getItemCount() == 20);
+
+        timing.timerStateButton.performClick();  // start
+        SystemClock.sleep(1000);
+        timing.timerStateButton.performClick();  // stop at once: too short
+        idle();
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(20, timing.recordAdapter.getItemCount());
+        assertEquals("old0", timing.recordAdapter.getItem(0).name);
+
+        SystemClock.sleep(1000);
+        timing.timerStateButton.performClick();
+        Thread.sleep(3100);                       // the stopwatch reads the wall clock
+        SystemClock.sleep(1000);
+        timing.timerStateButton.performClick();
+        idle();
+        List<TimerInfo> kept = timing.recordAdapter.data;
+        assertEquals(20, kept.size());
+        assertEquals("跑步", kept.get(0).name);
+        assertEquals("old18", kept.get(19).name);
+        assertEquals(QfqStringUtil.toJson(kept), MMKV.defaultMMKV().decodeString("key_timer_record"));
+    }
+}
