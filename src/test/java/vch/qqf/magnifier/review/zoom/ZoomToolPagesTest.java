@@ -54,9 +54,14 @@ public class ZoomToolPagesTest {
     }
 
     /** Clicks, then lets the pages' 500 ms click throttle pass. */
-    private static void click(View view) {
+    /** Clicks, then lets the click throttle pass and the picture's zoom animation end (it runs on wall-clock time). */
+    private static void click(View view) throws InterruptedException {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private Fragment openTool(String type) {
@@ -88,7 +93,7 @@ public class ZoomToolPagesTest {
     }
 
     @Test
-    public void theHomeAndToolsTilesOpenTheirToolPages() {
+    public void theHomeAndToolsTilesOpenTheirToolPages() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         Object[][] tiles = {
@@ -174,7 +179,7 @@ public class ZoomToolPagesTest {
     }
 
     @Test
-    public void theMoodModulePagesThroughItsMoods() {
+    public void theMoodModulePagesThroughItsMoods() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         IQfqModule module = ReflectionHelpers.callConstructor(IQfqModule.moduleMap.get("native_emotion_zoom"));
@@ -195,7 +200,7 @@ public class ZoomToolPagesTest {
     }
 
     @Test
-    public void theFontToolStepsByQuartersAndSavesTheScaleOnDone() {
+    public void theFontToolStepsByQuartersAndSavesTheScaleOnDone() throws Exception {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.2f);
         FontZoom2Fragment page = (FontZoom2Fragment) openTool("native_font_zoom_2");
         // opens on the saved scale
