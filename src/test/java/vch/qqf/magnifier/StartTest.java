@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.view.BottomTabPager;
 import app.config3.ShortcutHelper;
+import app.sport.dialog.SportRewardDialog;
 import app.splash.DefaultSplashActivity;
 import com.sdk.app.splash.ui.SplashActivity;
 import vch.qqf.common_library.application.CommonApplication;
@@ -80,7 +81,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         BottomTabPager pager = main.pager;
-        assertEquals(18, pager.getPageSize());
+        assertEquals(20, pager.getPageSize());
         assertEquals("native_zoom_home", main.getCurrentModule().getConfig().getName());
         Fragment home = pager.getModule(0).getFragment();
         assertTrue(home.isVisible());
@@ -118,5 +119,22 @@ public class StartTest {
 
         main.handleFirstSign(true);
         assertFalse(store.decodeBool("is_first_sign", true));
+    }
+
+    @Test
+    public void theOfflineStepsDialogShowsOnlyAboveOneHundredSteps() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        main.offlineSteps = 100;
+        main.showOfflineClockIfNeeded();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof SportRewardDialog);
+
+        main.offlineSteps = 101;
+        main.showOfflineClockIfNeeded();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SportRewardDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, main.offlineSteps);
     }
 }
