@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,16 +61,16 @@ public class StartApp {
         }
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             next = shadowOf(splash.get()).getNextStartedActivity();
             Thread.sleep(50);
         }
         ActivityController<MainActivity> main;
         if (next != null) {
-            System.out.println("the splash opened " + next.getComponent());
+            System.out.println("the splash opened " + app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
             main = Robolectric.buildActivity(MainActivity.class, next).setup();
         } else {
-            System.out.println("the splash did not hand over (the SDK start got no sign-in answer); opening the main screen");
+            System.out.println("the splash did not hand over; opening the main screen");
             main = Robolectric.buildActivity(MainActivity.class).setup();
         }
         idle();

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 
+import com.sdk.app.splash.SplashRouter;
 import com.sdk.app.splash.ui.SplashActivity;
+
+import app.sdk.init.SdkInitializer;
 
 import loupe.feifan.extraordinary.R;
 import vch.qqf.common_library.application.CommonApplication;
@@ -42,8 +45,19 @@ public class DefaultSplashActivity extends SplashActivity {
                 .show();
     }
 
+    /**
+     * Without a sign-in, and with no WeChat sign-in to wait for, the app opens as a guest: unless a
+     * later sign-in loads the splash first, the splash goes on to the main page after its timeout.
+     */
     @Override
     public void onLoginResult(boolean result) {
+        if (!result && !SdkInitializer.getInstance().isStateActive()) {
+            splashContainer.postDelayed(() -> {
+                if (!loaded && !isFinishing()) {
+                    SplashRouter.launch(this, jumpTarget, true, false);
+                }
+            }, SplashManager.getInstance().getLoadTimeout());
+        }
     }
 
     @Override

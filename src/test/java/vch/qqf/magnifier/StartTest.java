@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
@@ -63,6 +65,16 @@ public class StartTest {
         assertTrue(app.isPrivacyAgreed());
         assertNotNull(splash.loginListener);
         assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
+
+        // no sign-in can be had here: the splash goes on to the main page as a guest
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        assertTrue(splash.isFinishing());
     }
 
     @Test
