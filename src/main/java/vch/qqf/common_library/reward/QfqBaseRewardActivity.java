@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad.AdManager2;
-import app.ads.util.ToastHelper;
 import app.reward2.RewardManager;
 import loupe.feifan.extraordinary.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,16 +81,5 @@ public class QfqBaseRewardActivity extends AppCompatActivity {
         }
         resultSent = true;
         RewardManager.notifyListeners(getClass().getSimpleName(), result);
-    }
-
-    /** Plays a rewarded video and runs onRewarded once it was watched; else tells the user. */
-    public final void playRewardVideo(String adCode, Runnable onRewarded) {
-        AdManager2.loadRewardVideo(this, adCode, (success, message) -> {
-            if (success) {
-                onRewarded.run();
-            } else {
-                ToastHelper.show(this, "视频暂时无法播放，请稍后再试");
-            }
-        });
     }
 }
