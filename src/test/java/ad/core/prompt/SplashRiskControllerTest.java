@@ -52,6 +52,8 @@ public class SplashRiskControllerTest {
 
     @Test
     public void aDeviceTheRiskServiceFlaggedGetsNoAdAndIsSentToTheRiskPage() {
+        // a start that no manifest entry answers throws, as on a device
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         // the risk verdict the controller keeps under its (hidden) key
         MMKV.defaultMMKV().encode(AdFixture.HIDDEN, true);
         List<Boolean> answers = new ArrayList<>();
@@ -60,7 +62,8 @@ public class SplashRiskControllerTest {
 
         idleFor(2000);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RiskActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(RiskActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(next, 0).activityInfo.name);
     }
 
     @Test
