@@ -38,7 +38,8 @@ public final class AdFixture {
             + "position:[{code:'mix_reward',csj:'711',priority2020:{csj:1}},"
             + "{code:'mix_full',csj:'712',priority2020:{csj:1}},"
             + "{code:'rv_task',csj:'713',priority2020:{csj:1}},"
-            + "{code:'splash_hot',csj:'714',priority2020:{csj:1}}]}";
+            + "{code:'splash_hot',csj:'714',priority2020:{csj:1}},"
+            + "{code:'feed_list',csj:'715',priority2020:{csj:1}}]}";
 
     private SdkConfig savedSdkConfig;
     private AdConfig2.AdConfigModel savedAdConfig;
@@ -55,6 +56,7 @@ public final class AdFixture {
         MMKV.defaultMMKV().removeValueForKey(HIDDEN);
         TTAdSdk.fill = true;
         TTAdSdk.loadMillis = 0;
+        TTAdSdk.imageMode = 3;
         return config;
     }
 
@@ -65,6 +67,7 @@ public final class AdFixture {
         AdCache.entries.clear();
         TTAdSdk.fill = true;
         TTAdSdk.loadMillis = 0;
+        TTAdSdk.imageMode = 3;
     }
 
     public static void idle() {

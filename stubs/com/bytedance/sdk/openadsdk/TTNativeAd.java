@@ -59,9 +59,9 @@ public class TTNativeAd {
         return 3;
     }
 
-    /** 3: large image. */
+    /** The layout the ad asks for: TTAdSdk.imageMode (3, large image, unless set). */
     public int getImageMode() {
-        return 3;
+        return TTAdSdk.imageMode;
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {
