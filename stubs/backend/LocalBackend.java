@@ -47,10 +47,17 @@ public class LocalBackend {
 
     public static class Failure extends RuntimeException {
         public final int code;
+        /** The answer's HTTP status: 200 for a refusal told in the envelope. */
+        public final int status;
 
         public Failure(int code, String message) {
+            this(code, message, 200);
+        }
+
+        public Failure(int code, String message, int status) {
             super(message);
             this.code = code;
+            this.status = status;
         }
     }
 
@@ -87,6 +94,10 @@ public class LocalBackend {
     public final int[] withdrawsLeft = WITHDRAW_TIMES.clone();
     public int energy;
     public final int[] chips = new int[PRODUCTS.length];
+    /** When set, a withdraw must carry the id of a passed captcha, else it is refused with HTTP 423. */
+    public boolean captchaRequired;
+    /** The captcha id of the last withdraw that carried one. */
+    public String captchaId;
 
     public LocalBackend() {
         try {
@@ -203,12 +214,21 @@ public class LocalBackend {
         return new JSONObject().put("list", list).put("bind", bind).put("wechat", wechatBound ? 1 : 0);
     }
 
-    /** Pays out coin (drawtype 1 WeChat, 2 Alipay) from the balance; a tier's amount uses up one of its turns. */
+    /**
+     * Pays out coin (drawtype 1 WeChat, 2 Alipay) from the balance; a tier's amount uses up one of its turns.
+     * While a captcha is required, only a withdraw that carries a captcha id is paid.
+     */
     public JSONObject withdraw(JSONObject params) throws JSONException {
         int amount = params.getInt("coin");
         int drawType = params.getInt("drawtype");
         refuseIf(amount <= 0 || (drawType != 1 && drawType != 2), 400, "bad withdraw");
         refuseIf(amount > coin, 1003, "balance too low");
+        String captcha = params.optString("qfq-captchaid");
+        if (!captcha.isEmpty()) {
+            captchaId = captcha;
+        } else if (captchaRequired) {
+            throw new Failure(423, "captcha required", 423);
+        }
         for (int i = 0; i < WITHDRAW_TIERS.length; i++) {
             if (WITHDRAW_TIERS[i] == amount) {
                 refuseIf(withdrawsLeft[i] <= 0, 1004, "withdraw tier used up");
@@ -304,6 +324,7 @@ public class LocalBackend {
             }
         } catch (Failure failure) {
             answer = failure(failure.code);
+            status = failure.status;
         } catch (JSONException e) {
             answer = failure(400);
         }
