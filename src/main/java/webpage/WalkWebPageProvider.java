@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import app.config3.PageNavigator;
 import app.turntable.module.BaseRedirectFragmentModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -22,7 +23,8 @@ public class WalkWebPageProvider extends BaseRedirectFragmentModule {
         Fragment moneyFragment = new MyCommonWebFragment();
 
         Bundle bundle = new Bundle();
-        bundle.putString("ext_webView_from_url", url);
+        // a path under the web base is loaded as its full url
+        bundle.putString("ext_webView_from_url", PageNavigator.getWebUrl(url));
         String ext = QfqStringUtil.toJson(config.getExt());
         // The page config argument is only set when ext serializes to a non-empty string, so the
         // fragment must cope with its absence.

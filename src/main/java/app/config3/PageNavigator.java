@@ -43,12 +43,7 @@ public class PageNavigator {
             return;
         }
 
-        // Anything starting with "http", https included, is used as given. Other values are
-        // appended straight to ApiUrls.getBaseUrl() with no separator added.
-        if (url.startsWith("http")) {
-        } else {
-            url = ApiUrls.getBaseUrl() + url;
-        }
+        url = getWebUrl(url);
 
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
@@ -60,5 +55,23 @@ public class PageNavigator {
         intent.setClass(context, activity);
         context.startActivity(intent);
 
+    }
+
+    /**
+     * The full url of a web page: an empty url stays empty.
+     *
+     * @param url url, or a path under the web base
+     */
+    public static String getWebUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return url;
+        }
+        // Anything starting with "http", https included, is used as given. Other values are
+        // appended straight to ApiUrls.getBaseUrl() with no separator added.
+        if (url.startsWith("http")) {
+        } else {
+            url = ApiUrls.getBaseUrl() + url;
+        }
+        return url;
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import app.config3.PageNavigator;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.web.GameWebFragment;
@@ -18,7 +19,8 @@ public class GameWebFragmentModule extends QfqFragmentModule {
 
         Bundle bundle = new Bundle();
         marker(0.5933552566730149, 8692727106821027900L, 7373069664512481139L);
-        bundle.putString("ext_webView_from_url", config.getUrl());
+        // a path under the web base is loaded as its full url
+        bundle.putString("ext_webView_from_url", PageNavigator.getWebUrl(config.getUrl()));
 
         String pageconfig = QfqStringUtil.toJson(config.getExt());
 
