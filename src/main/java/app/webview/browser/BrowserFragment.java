@@ -108,6 +108,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public String urlHash;
     public String url;
     public ImageView backView;
+    public TextView titleView;
     public RefreshWebView webView;
     public WebViewLoader.WxShareResultReceiver wxShareReceiver;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -422,7 +423,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 (data, response) -> dispatchToInterceptors(data, response));
         backView = (ImageView) view.findViewById(R.id.back_iv);
         closeView = (ImageView) view.findViewById(R.id.close_iv);
-        TextView titleView = (TextView) view.findViewById(R.id.title_tv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
         refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
         loadingView = (ImageView) view.findViewById(R.id.loadingIv);
         SwipeRefreshLayout refreshLayout = swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
@@ -566,6 +567,15 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
             }
 
             @Override
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                // the page config's title, when it gives one, stays
+                if (getConfigTitle() == null) {
+                    titleView.setText(title);
+                }
+            }
+
+            @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
                 BrowserFragment.setUploadCallbacks(BrowserFragment.this, valueCallback);
                 BrowserFragment.launchGallery(BrowserFragment.this);
@@ -599,6 +609,9 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 }
                 layoutParams.topMargin = topMargin;
                 toolbarLayout.setLayoutParams(layoutParams);
+                if (getConfigTitle() != null) {
+                    titleView.setText(getConfigTitle());
+                }
                 if (webPageConfig.getButtonInfo() != null) {
                     if (webPageConfig.getButtonInfo().isHasRefresh()) {
                         refreshView.setVisibility(View.VISIBLE);
@@ -630,8 +643,29 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!BrowserFragment.this.goBack()) {
+                    BrowserFragment.getHostActivity(BrowserFragment.this).finish();
+                }
             }
         };
+    }
+
+    /** Goes back in the page's history; false when it has none. */
+    public boolean goBack() {
+        if (this.webView != null && this.webView.canGoBack()) {
+            this.webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    /** The title that the page config gives the toolbar, or null. */
+    public String getConfigTitle() {
+        WebPageConfig config = this.pageConfig;
+        if (config == null || config.getToolbar() == null || TextUtils.isEmpty(config.getToolbar().getTitle())) {
+            return null;
+        }
+        return config.getToolbar().getTitle();
     }
 
     public final void loadUrl2() {

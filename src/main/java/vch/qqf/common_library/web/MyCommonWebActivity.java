@@ -39,6 +39,14 @@ public class MyCommonWebActivity extends OrientationFixActivity {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commit();
     }
 
+    /** Back goes back in the page's history; with none left it closes the page. */
+    @Override
+    public void onBackPressed() {
+        if (fragment == null || !fragment.goBack()) {
+            super.onBackPressed();
+        }
+    }
+
     /** Loads a url or runs a "javascript:" url in the page. */
     public void loadUrl(String url) {
         if (fragment != null) {
