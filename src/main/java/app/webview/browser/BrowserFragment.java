@@ -445,6 +445,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                         BrowserFragment.setLoadingVisibilityOf(BrowserFragment.this, View.GONE);
                         BrowserFragment.getRefreshLayoutOf(BrowserFragment.this).setRefreshing(false);
                         super.onPageFinished(webView, str);
+                        BrowserFragment.this.onPageLoaded(str);
                     }
 
                     @Override
@@ -484,6 +485,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                     BrowserFragment.setLoadingVisibilityOf(BrowserFragment.this, View.GONE);
                     BrowserFragment.getRefreshLayoutOf(BrowserFragment.this).setRefreshing(false);
                     super.onPageFinished(webView, str);
+                    BrowserFragment.this.onPageLoaded(str);
                 }
 
                 @Override
@@ -666,6 +668,10 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
             return null;
         }
         return config.getToolbar().getTitle();
+    }
+
+    /** Called when the page has finished loading. */
+    public void onPageLoaded(String url) {
     }
 
     public final void loadUrl2() {

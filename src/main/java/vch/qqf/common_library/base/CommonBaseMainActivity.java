@@ -35,6 +35,7 @@ import loupe.feifan.extraordinary.R;
 import sdk.popup.core.manager.PopupManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * The main page: the module pager with its bottom tabs, the shortcut and widget actions that reach
@@ -199,7 +200,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /**
      * Runs the script in the web page of the module whose url ends with this url, or of the page
-     * shown when url is empty. Pages without a WebView are left alone.
+     * shown when url is empty; a web page that has not loaded yet runs it once it has. Pages without
+     * a WebView are left alone.
      */
     public void callJs(String url, String js) {
         if (pager == null) {
@@ -208,6 +210,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         int index = TextUtils.isEmpty(url) ? pager.getCurPageIndex() : pager.indexOfUrl(url);
         IQfqModule module = pager.getModule(index);
         Fragment fragment = module == null ? null : module.getFragment();
+        if (fragment instanceof MyCommonWebFragment) {
+            ((MyCommonWebFragment) fragment).evaluateScript(js);
+            return;
+        }
         View root = fragment == null ? null : fragment.getView();
         WebView webView = findWebView(root);
         if (webView != null) {

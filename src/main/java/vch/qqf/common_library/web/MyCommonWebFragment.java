@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ad.model.WebPageConfig;
 import app.web.bridge2.WebBridge;
 import app.webview.browser.BrowserFragment;
@@ -19,6 +22,11 @@ import app.webview.browser.BrowserFragment;
 public class MyCommonWebFragment extends BrowserFragment {
     public static final String ARG_URL = "ext_webView_from_url";
     public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
+
+    /** Whether the page has finished loading. */
+    public boolean pageLoaded;
+    /** Scripts asked for before the page had finished loading: they run once it has. */
+    public final List<String> pendingScripts = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
@@ -49,6 +57,24 @@ public class MyCommonWebFragment extends BrowserFragment {
         super.addJsInterfaces();
         WebBridge bridge = createJsBridge();
         webView.addJavascriptInterface(bridge, bridge.tag);
+    }
+
+    /** Runs the script in the page: at once when the page has loaded, else once it has. */
+    public void evaluateScript(String js) {
+        if (pageLoaded) {
+            webView.evaluateJavascript(js, null);
+        } else {
+            pendingScripts.add(js);
+        }
+    }
+
+    @Override
+    public void onPageLoaded(String url) {
+        pageLoaded = true;
+        for (String js : pendingScripts) {
+            webView.evaluateJavascript(js, null);
+        }
+        pendingScripts.clear();
     }
 
     /** Loads a url or runs a "javascript:" url in the page; nothing happens before the page has its view. */
