@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import app.jsbridge2.JsExposed;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.webview.browser.BrowserFragment;
@@ -21,7 +22,7 @@ import java.lang.ref.WeakReference;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class JsBridge {
+public class JsBridge implements JsExposed {
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
 

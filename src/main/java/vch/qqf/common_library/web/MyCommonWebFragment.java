@@ -51,12 +51,16 @@ public class MyCommonWebFragment extends BrowserFragment {
         return new WebBridge(activity, this);
     }
 
-    /** Besides the browser's bridges, the page's WebBridge, under the name its class gives it. */
+    /**
+     * Besides the browser's bridges, the page's WebBridge, under the name its class gives it; the page's
+     * bridge messages reach its methods too.
+     */
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
         WebBridge bridge = createJsBridge();
         webView.addJavascriptInterface(bridge, bridge.tag);
+        interceptors.add(bridge);
     }
 
     /** Runs the script in the page: at once when the page has loaded, else once it has. */
