@@ -108,6 +108,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public String urlHash;
     public String url;
     public ImageView backView;
+    public TextView titleView;
     public RefreshWebView webView;
     public WebViewLoader.WxShareResultReceiver wxShareReceiver;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -422,7 +423,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 (data, response) -> dispatchToInterceptors(data, response));
         backView = (ImageView) view.findViewById(R.id.back_iv);
         closeView = (ImageView) view.findViewById(R.id.close_iv);
-        TextView titleView = (TextView) view.findViewById(R.id.title_tv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
         refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
         loadingView = (ImageView) view.findViewById(R.id.loadingIv);
         SwipeRefreshLayout refreshLayout = swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
@@ -444,6 +445,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                         BrowserFragment.setLoadingVisibilityOf(BrowserFragment.this, View.GONE);
                         BrowserFragment.getRefreshLayoutOf(BrowserFragment.this).setRefreshing(false);
                         super.onPageFinished(webView, str);
+                        BrowserFragment.this.onPageLoaded(str);
                     }
 
                     @Override
@@ -483,6 +485,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                     BrowserFragment.setLoadingVisibilityOf(BrowserFragment.this, View.GONE);
                     BrowserFragment.getRefreshLayoutOf(BrowserFragment.this).setRefreshing(false);
                     super.onPageFinished(webView, str);
+                    BrowserFragment.this.onPageLoaded(str);
                 }
 
                 @Override
@@ -566,6 +569,15 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
             }
 
             @Override
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                // the page config's title, when it gives one, stays
+                if (getConfigTitle() == null) {
+                    titleView.setText(title);
+                }
+            }
+
+            @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
                 BrowserFragment.setUploadCallbacks(BrowserFragment.this, valueCallback);
                 BrowserFragment.launchGallery(BrowserFragment.this);
@@ -599,6 +611,9 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                 }
                 layoutParams.topMargin = topMargin;
                 toolbarLayout.setLayoutParams(layoutParams);
+                if (getConfigTitle() != null) {
+                    titleView.setText(getConfigTitle());
+                }
                 if (webPageConfig.getButtonInfo() != null) {
                     if (webPageConfig.getButtonInfo().isHasRefresh()) {
                         refreshView.setVisibility(View.VISIBLE);
@@ -630,8 +645,33 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!BrowserFragment.this.goBack()) {
+                    BrowserFragment.getHostActivity(BrowserFragment.this).finish();
+                }
             }
         };
+    }
+
+    /** Goes back in the page's history; false when it has none. */
+    public boolean goBack() {
+        if (this.webView != null && this.webView.canGoBack()) {
+            this.webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    /** The title that the page config gives the toolbar, or null. */
+    public String getConfigTitle() {
+        WebPageConfig config = this.pageConfig;
+        if (config == null || config.getToolbar() == null || TextUtils.isEmpty(config.getToolbar().getTitle())) {
+            return null;
+        }
+        return config.getToolbar().getTitle();
+    }
+
+    /** Called when the page has finished loading. */
+    public void onPageLoaded(String url) {
     }
 
     public final void loadUrl2() {
