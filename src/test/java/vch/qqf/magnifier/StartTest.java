@@ -31,6 +31,7 @@ import app.config3.ShortcutHelper;
 import app.sport.dialog.SportRewardDialog;
 import app.splash.DefaultSplashActivity;
 import com.sdk.app.splash.ui.SplashActivity;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
 
 /** The program's start: Application, launcher with its privacy consent, and the main screen. */
@@ -93,7 +94,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         BottomTabPager pager = main.pager;
-        assertEquals(20, pager.getPageSize());
+        assertEquals(38, pager.getPageSize());
         assertEquals("native_zoom_home", main.getCurrentModule().getConfig().getName());
         Fragment home = pager.getModule(0).getFragment();
         assertTrue(home.isVisible());
@@ -104,6 +105,20 @@ public class StartTest {
         assertEquals("native_health_summary", main.getCurrentModule().getConfig().getName());
         assertTrue(pager.getModule(3).getFragment().isVisible());
         assertTrue(home.isHidden());
+    }
+
+    @Test
+    public void everyRegisteredPageOpensByNameFromTheTemplate() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        for (String name : IQfqModule.moduleMap.keySet()) {
+            assertTrue(name, main.openNativePage(name));
+            idle();
+            IQfqModule shown = main.getCurrentModule();
+            assertEquals(name, shown.getConfig().getName());
+            assertTrue(name, shown.getFragment().isVisible());
+        }
+        assertFalse(main.openNativePage("native_no_such_page"));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class HealthPagesTest {
         StepCountManager.instance = null;
         StepSensorListener.instance = null;
         HealthStore.instance = null;
-        for (String key : new String[]{"HEALTH_INFO", "HEALTH_MEDAL", "HEALTH_SPORT", "step_count:" + DateUtil.getCurrentTime("yyyy-MM-dd")}) {
+        for (String key : new String[]{"HEALTH_INFO", "HEALTH_MEDAL", "HEALTH_SPORT", "HEALTH_INFO_V2", "HEALTH_MEDAL_V2", "HEALTH_SPORT_V2", "step_count:" + DateUtil.getCurrentTime("yyyy-MM-dd")}) {
             MMKV.defaultMMKV().removeValueForKey(key); // the MMKV stand-in outlives a test
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
@@ -106,6 +106,21 @@ public class HealthPagesTest {
         assertEquals("300", ((TextView) summary.findViewById(R.id.tv_walk_count)).getText().toString());
         assertEquals("0.21公里", ((TextView) summary.findViewById(R.id.tv_distance)).getText().toString());
         assertEquals("暂无目标", ((TextView) summary.findViewById(R.id.tv_sport)).getText().toString());
+    }
+
+    @Test
+    public void theSummaryLinksOpenTheTrendAndMedalPages() {
+        SummaryFragment summary = openHealthTab();
+        summary.findViewById(R.id.tv_trend_more).performClick();
+        idle();
+        assertTrue(main.getCurrentModule().getFragment() instanceof TrendFragment);
+        assertTrue(main.getCurrentModule().getFragment().isVisible());
+        assertTrue(summary.isHidden());
+
+        openHealthTab().findViewById(R.id.tv_medal_more).performClick();
+        idle();
+        assertTrue(main.getCurrentModule().getFragment() instanceof MedalFragment);
+        assertTrue(main.getCurrentModule().getFragment().isVisible());
     }
 
     @Test
