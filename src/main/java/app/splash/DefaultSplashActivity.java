@@ -2,11 +2,13 @@ package app.splash;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
 import com.sdk.app.splash.SplashRouter;
 import com.sdk.app.splash.ui.SplashActivity;
 
+import adlib.core.core.splash.JsCallback;
 import app.sdk.init.SdkInitializer;
 
 import loupe.feifan.extraordinary.R;
@@ -58,6 +60,28 @@ public class DefaultSplashActivity extends SplashActivity {
                 }
             }, SplashManager.getInstance().getLoadTimeout());
         }
+    }
+
+    /**
+     * After a sign-in the splash ad loads; when it is over (closed, or none could be had) a start
+     * from the launcher goes on to the main page. A splash shown over the running app just closes.
+     */
+    @Override
+    public void initLoader() {
+        if (getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)) {
+            SplashManager.getInstance().addListenerAt(0, new JsCallback() {
+                @Override
+                public void onAdShown(String adCode, String adId, String sceneId) {
+                }
+
+                @Override
+                public void onDismiss(int reason) {
+                    SplashRouter.launch(DefaultSplashActivity.this, jumpTarget,
+                            splashContainer.getPaddingBottom() == 0, true);
+                }
+            });
+        }
+        super.initLoader();
     }
 
     @Override

@@ -25,6 +25,8 @@ import ads.adapter.AdFixture;
 import app.ads.init.AppContext;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashManager;
+import support.Poll;
+import vch.qqf.magnifier.MainActivity;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -71,5 +73,14 @@ public class AdLauncherTest {
         idleFor(5000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSplashAdThatLoadsInTimeHandsTheSplashOverToTheMainScreen() {
+        splash.loginListener.onResult(true);
+        Poll.until("the splash hands over", () -> splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name);
     }
 }

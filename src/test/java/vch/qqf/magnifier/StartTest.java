@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ads.view.BottomTabPager;
 import app.config3.ShortcutHelper;
 import app.sport.dialog.SportRewardDialog;
+import app.sdk.init.SdkInitializer;
 import app.splash.DefaultSplashActivity;
 import com.sdk.app.splash.ui.SplashActivity;
 import vch.qqf.common.module.IQfqModule;
@@ -74,6 +75,21 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(splash).getNextStartedActivity();
         }
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSignedInStartWithoutASplashAdGoesOnToTheMainPage() throws Exception {
+        CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
+        SplashActivity splash = (SplashActivity) launch();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        SdkInitializer.getInstance().notifyLoginResult(true, null);
+        idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
         assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
         assertTrue(splash.isFinishing());
     }
