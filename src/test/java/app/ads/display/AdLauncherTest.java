@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.adapter.AdFixture;
 import app.ads.init.AppContext;
+import app.sdk.init.SdkInitializer;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashManager;
 import support.Poll;
@@ -57,6 +58,8 @@ public class AdLauncherTest {
 
     @After
     public void tearDown() {
+        // an SDK start still under way stays flagged in the singleton, and a later launcher would not start it
+        Poll.until("the SDK start answers", () -> !SdkInitializer.getInstance().initializing);
         fixture.stop();
     }
 
@@ -77,7 +80,7 @@ public class AdLauncherTest {
 
     @Test
     public void aSplashAdThatLoadsInTimeHandsTheSplashOverToTheMainScreen() {
-        splash.loginListener.onResult(true);
+        SdkInitializer.getInstance().notifyLoginResult(true, null);
         Poll.until("the splash hands over", () -> splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(),
