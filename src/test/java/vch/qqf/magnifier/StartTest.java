@@ -32,6 +32,7 @@ import app.sport.dialog.SportRewardDialog;
 import app.sdk.init.SdkInitializer;
 import app.splash.DefaultSplashActivity;
 import com.sdk.app.splash.ui.SplashActivity;
+import support.Poll;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -69,12 +70,8 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
 
         // no sign-in can be had here: the splash goes on to the main page as a guest
-        Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Poll.until("the splash hands over", Duration.ofMillis(100), () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
         assertTrue(splash.isFinishing());
     }
