@@ -23,8 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.adapter.AdFixture;
 import app.ads.init.AppContext;
+import app.sdk.init.SdkInitializer;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashManager;
+import support.Poll;
+import vch.qqf.magnifier.MainActivity;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -55,6 +58,8 @@ public class AdLauncherTest {
 
     @After
     public void tearDown() {
+        // an SDK start still under way stays flagged in the singleton, and a later launcher would not start it
+        Poll.until("the SDK start answers", () -> !SdkInitializer.getInstance().initializing);
         fixture.stop();
     }
 
@@ -71,5 +76,14 @@ public class AdLauncherTest {
         idleFor(5000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSplashAdThatLoadsInTimeHandsTheSplashOverToTheMainScreen() {
+        SdkInitializer.getInstance().notifyLoginResult(true, null);
+        Poll.until("the splash hands over", () -> splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name);
     }
 }

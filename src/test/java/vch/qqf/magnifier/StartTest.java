@@ -29,8 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ads.view.BottomTabPager;
 import app.config3.ShortcutHelper;
 import app.sport.dialog.SportRewardDialog;
+import app.sdk.init.SdkInitializer;
 import app.splash.DefaultSplashActivity;
 import com.sdk.app.splash.ui.SplashActivity;
+import support.Poll;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
 
 /** The program's start: Application, launcher with its privacy consent, and the main screen. */
@@ -67,12 +70,23 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
 
         // no sign-in can be had here: the splash goes on to the main page as a guest
-        Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Poll.until("the splash hands over", Duration.ofMillis(100), () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSignedInStartWithoutASplashAdGoesOnToTheMainPage() throws Exception {
+        CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
+        SplashActivity splash = (SplashActivity) launch();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        SdkInitializer.getInstance().notifyLoginResult(true, null);
+        idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
         assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
         assertTrue(splash.isFinishing());
     }
@@ -93,7 +107,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         BottomTabPager pager = main.pager;
-        assertEquals(20, pager.getPageSize());
+        assertEquals(38, pager.getPageSize());
         assertEquals("native_zoom_home", main.getCurrentModule().getConfig().getName());
         Fragment home = pager.getModule(0).getFragment();
         assertTrue(home.isVisible());
@@ -104,6 +118,20 @@ public class StartTest {
         assertEquals("native_health_summary", main.getCurrentModule().getConfig().getName());
         assertTrue(pager.getModule(3).getFragment().isVisible());
         assertTrue(home.isHidden());
+    }
+
+    @Test
+    public void everyRegisteredPageOpensByNameFromTheTemplate() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        for (String name : IQfqModule.moduleMap.keySet()) {
+            assertTrue(name, main.openNativePage(name));
+            idle();
+            IQfqModule shown = main.getCurrentModule();
+            assertEquals(name, shown.getConfig().getName());
+            assertTrue(name, shown.getFragment().isVisible());
+        }
+        assertFalse(main.openNativePage("native_no_such_page"));
     }
 
     @Test
