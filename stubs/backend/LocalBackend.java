@@ -122,6 +122,11 @@ public class LocalBackend {
         });
         routes.put("Withdraw/WithdrawList2", params -> withdrawList());
         routes.put("Withdraw/IsBindWechat", params -> new JSONObject().put("wechat", wechatBound ? 1 : 0));
+        routes.put("Withdraw/BindAlipay", params -> {
+            refuseIf(params.optString("authcode").isEmpty(), 1006, "no Alipay authorisation");
+            alipayBound = true;
+            return new JSONObject().put("alipay", 1);
+        });
         routes.put("Withdraw/Withdraw2", this::withdraw);
         routes.put("api/lucky-draw/receive-energy", params -> {
             energy += params.getInt("energy");

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.base.base.user.AdConfig2;
+import app.base.base.user.UserInfo;
 import app.base.base.user.UserManager;
 import app.ads.dialog.CaptchaActivity;
 import app.ads.util.ToastHelper;
@@ -19,6 +20,8 @@ import app.sdk.init.SdkInitializer;
 import net.jalvovia.client.HttpRequest;
 
 import ads.config.AdUtils;
+
+import org.json.JSONObject;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -241,14 +244,47 @@ public class WithdrawManager {
                 listener.onEvent(true);
             }
         } else {
-            // The listener receives false as soon as authorization starts, not when it finishes.
+            // The listener gets its answer when the authorization finishes (ZfbAuthListener).
             AuthService.getInstance().startZfbAuth(activity,
                     SdkInitializer.getInstance().getConfig().getAlipayAppId(), 2,
-                    new ZfbAuthListener(activity));
-            if (listener != null) {
-                listener.onEvent(false);
-            }
+                    new ZfbAuthListener(activity, listener));
         }
+    }
+
+    /**
+     * Binds the Alipay account of a finished authorization (its auth code) to the user on the
+     * backend. The listener gets whether the account is bound now.
+     */
+    public void bindAlipay(Activity activity, String authCode, RewardManager.RewardEventListener listener) {
+        HttpRequest httpRequest = HttpRequest.builder();
+        httpRequest.setUrl(ApiUrls.getWithdrawApiUrl());
+        httpRequest.setPath("Withdraw/BindAlipay");
+        httpRequest.put("authcode", authCode);
+        httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                int alipay = result != null ? result.optInt("alipay") : 0;
+                UserInfo userInfo = UserManager.getInstance().getUserInfo();
+                if (userInfo != null) {
+                    userInfo.alipay = alipay;
+                }
+                if (listener != null) {
+                    listener.onEvent(alipay == 1);
+                }
+            }
+
+            @Override
+            public void onError(int statusCode, String errorDescription, String rawResponse) {
+                super.onError(statusCode, errorDescription, rawResponse);
+                if (!TextUtils.isEmpty(errorDescription)) {
+                    ToastHelper.show(activity, errorDescription);
+                }
+                if (listener != null) {
+                    listener.onEvent(false);
+                }
+            }
+        });
     }
 
     /**
