@@ -110,7 +110,7 @@ public class LocalBackend {
         routes.put("api/hong-bao-withdraw/receive-first-award", params -> {
             refuseIf(firstAwardGranted, 1002, "newcomer reward already received");
             firstAwardGranted = true;
-            return new JSONObject().put("coin", earn(FIRST_AWARD));
+            return new JSONObject().put("firstAwardCoin", earn(FIRST_AWARD));
         });
         routes.put("api/hong-bao-withdraw/alipay-entrance", params -> new JSONObject()
                 .put("show", coin >= ALIPAY_DAILY).put("coin", ALIPAY_DAILY));
@@ -194,7 +194,7 @@ public class LocalBackend {
         checkinDays = day + 1;
         checkinTimes++;
         lastCheckin = today();
-        return new JSONObject().put("coin", earn(CHECKIN_COINS[day])).put("checkinKeepDays", checkinDays);
+        return new JSONObject().put("checkinCoin", earn(CHECKIN_COINS[day])).put("checkinKeepDays", checkinDays);
     }
 
     public JSONObject withdrawList() throws JSONException {

@@ -87,7 +87,7 @@ public class QfqCheckInRewardV2Dialog extends QfqBaseRewardActivity {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        int coin = data != null ? data.optInt("coin") : 0;
+                        int coin = data != null ? data.optInt("checkinCoin") : 0;
                         ToastHelper.show(QfqCheckInRewardV2Dialog.this, "签到成功，获得" + coin + "金币");
                         sendResult(coin);
                         finish();

@@ -48,10 +48,13 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseRewardActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                int coin = data != null ? data.optInt("coin", RewardManager.getFirstAwardCount()) : RewardManager.getFirstAwardCount();
                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", false);
-                ToastHelper.show(QfqNewcomerRewardV2Dialog.this, "已领取" + coin + "金币");
-                sendResult(coin);
+                // What the backend granted; an answer without an amount reports nothing
+                if (data != null && data.has("firstAwardCoin")) {
+                    int coin = data.optInt("firstAwardCoin");
+                    ToastHelper.show(QfqNewcomerRewardV2Dialog.this, "已领取" + coin + "金币");
+                    sendResult(coin);
+                }
                 Intent intent = getIntent();
                 boolean hasSignAward = intent.getBooleanExtra("hasSignAward", true);
                 boolean isSupportSign = intent.getBooleanExtra("isSupportSign", false);
