@@ -113,7 +113,7 @@ public class LocalBackend {
             return new JSONObject().put("firstAwardCoin", earn(FIRST_AWARD));
         });
         routes.put("api/hong-bao-withdraw/alipay-entrance", params -> new JSONObject()
-                .put("show", coin >= ALIPAY_DAILY).put("coin", ALIPAY_DAILY));
+                .put("show", coin >= ALIPAY_DAILY).put("entranceCoin", ALIPAY_DAILY));
         routes.put("api/application/ali-pay-every-day-withdraw-config", params -> new JSONObject()
                 .put("aliPayEveryDayWithdrawOnOff", true).put("additional", "every-day"));
         routes.put("api/application/reset-coin", params -> {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -137,5 +138,10 @@ public class WithdrawManagerTest {
         assertEquals(5000 - LocalBackend.ALIPAY_DAILY, backend.coin);
         ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         assertEquals(Arrays.asList(null, true), told);
+
+        // the entrance offers the next one; the balance stays the account's
+        RewardManager.requestAlipayEntrance();
+        Poll.until("the Alipay entrance", () -> main.alipayEntranceView.getVisibility() == View.VISIBLE);
+        assertEquals(backend.coin, UserManager.getInstance().getCoin());
     }
 }

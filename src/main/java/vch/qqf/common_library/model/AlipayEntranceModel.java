@@ -6,6 +6,6 @@ package vch.qqf.common_library.model;
  */
 public class AlipayEntranceModel {
     public boolean show;
-    /** Amount offered at the entrance, in coins. */
-    public int coin;
+    /** Amount offered at the entrance, in coins (the account's own "coin" is the balance). */
+    public int entranceCoin;
 }
