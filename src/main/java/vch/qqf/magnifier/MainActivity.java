@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import app.config2.SplashConfigManager;
 import app.network2.ServerConfig;
+import app.base.base.user.MenuItem;
 import app.base.base.user.UserManager;
 import sdk.core.base.util.FeedbackHelper;
 import app.ads.util.AppInfo;
@@ -47,6 +48,8 @@ import app.character.CharacterManager;
 import app.navigation.FeatureFlags;
 import app.navigation.ActivityNavigator;
 import app.health.store.HealthStore;
+import app.launch.LaunchHolder;
+import app.ui.pages.PermissionActivity;
 import app.widget.shortcut.ShortcutPinner;
 import app.sport.dialog.SportRewardDialog;
 import pedometer.StepCountListener;
@@ -57,6 +60,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.review.about.AboutUsFragment;
 import vch.qqf.common_library.review.toolbox.font.FontScaleAdapter;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -65,7 +69,7 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.magnifier.review.health.BodyInfoActivity;
 import vch.qqf.magnifier.widget.ShortcutsWidgetProvider;
 
-public class MainActivity extends CommonBaseMainActivity {
+public class MainActivity extends CommonBaseMainActivity implements UserManager.OnItemClickListener {
     public int offlineSteps;
     public boolean widgetUpdatePending;
     public QfqFloatPacketView floatPacketView;
@@ -290,6 +294,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (shouldRedirect(intent, MainActivity.class)) return;
         logEvent("caktosyok", false, "ikpqfggvl");
         sessionManager = SessionManager.attach(this);
+        UserManager.getInstance().setListener(this);
         initWindow();
         startStepCounting();
         fontZoomBusy = false;
@@ -300,6 +305,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         // This null check covers the redirect path in onCreate, where attach never ran.
         if (sessionManager != null) sessionManager.detach();
+        if (UserManager.getInstance().getListener() == this) UserManager.getInstance().setListener(null);
         logEvent("iutpoeputl", true, "jvvdrvgels");
         super.onDestroy();
     }
@@ -437,6 +443,26 @@ public class MainActivity extends CommonBaseMainActivity {
                 break;
         }
         logEvent("psjntbv", false, "ajjq");
+    }
+
+    /** A row of the account menu ("我的"), told by its icon, opens the page the app has for it. */
+    @Override
+    public boolean onItemClick(int position, MenuItem item) {
+        int icon = item.iconRes;
+        if (icon == R.drawable.user_coin_feedback) {
+            FeedbackHelper.openFeedback(this);
+        } else if (icon == R.drawable.user_coin_withdraw) {
+            RewardManager.openWalletDialog(this, "我的");
+        } else if (icon == R.drawable.user_permission) {
+            startActivity(new Intent(this, PermissionActivity.class));
+        } else if (icon == R.drawable.user_coin_privacy || icon == R.drawable.user_coin_agreement) {
+            AboutUsFragment.showPrivacy(this);
+        } else if (icon == R.drawable.user_coin_version) {
+            LaunchHolder.getInstance().checkUpdate(this, true);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -89,6 +89,10 @@ public class UserManager {
         return listener;
     }
 
+    public void setListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
     public ApiResponse<UserBindInfo> getCurrentInfo() {
         ApiResponse<UserBindInfo> current = infoLiveData.getValue();
         if (current == null) {

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.about;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
@@ -31,16 +32,21 @@ public class AboutUsFragment extends BaseFragment {
 
     @Override
     public void bindEvents() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_privacy), () -> new AlertDialog.Builder(getActivity())
-                .setTitle(R.string.privacy_title)
-                .setMessage(R.string.privacy_message)
-                .setPositiveButton(android.R.string.ok, null)
-                .show());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_privacy), () -> showPrivacy(getActivity()));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_permission), () -> new AlertDialog.Builder(getActivity())
                 .setTitle("权限说明")
                 .setMessage(permissionText())
                 .setPositiveButton(android.R.string.ok, null)
                 .show());
+    }
+
+    /** The user agreement and privacy policy, in a dialog over this activity. */
+    public static void showPrivacy(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.privacy_title)
+                .setMessage(R.string.privacy_message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     /** One line per permission: "title：purpose"; a note when there is none. */
