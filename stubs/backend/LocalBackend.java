@@ -34,10 +34,12 @@ import java.util.Random;
  * non-zero code. Paths the app hides also arrive as the empty path, which answers the app config.
  * <p>
  * The account: a coin balance (10000 coins a yuan), the cash paid out by withdrawals, the coins
- * earned today, a 7-day check-in run, the newcomer reward, the withdraw tiers left, lucky-draw
- * energy and product chips. Since the envelope's data and its account part ("ext") share the
- * hidden key, every object answer also carries the account fields (coin, cash, today) that its
- * data does not use itself.
+ * earned today, a 7-day check-in run, the newcomer reward, the withdraw tiers left, whether
+ * WeChat and Alipay are bound (Alipay by Withdraw/BindAlipay with a sign-in's auth code),
+ * lucky-draw energy and product chips. Since the envelope's data and its account part ("ext")
+ * share the hidden key, every object answer also carries the account fields (coin, cash, today)
+ * that its data does not use itself; an amount of an answer's own (checkinCoin, firstAwardCoin,
+ * entranceCoin) so takes a name other than the balance's "coin".
  */
 public class LocalBackend {
     public interface Route {
