@@ -34,10 +34,12 @@ import java.util.Random;
  * non-zero code. Paths the app hides also arrive as the empty path, which answers the app config.
  * <p>
  * The account: a coin balance (10000 coins a yuan), the cash paid out by withdrawals, the coins
- * earned today, a 7-day check-in run, the newcomer reward, the withdraw tiers left, lucky-draw
- * energy and product chips. Since the envelope's data and its account part ("ext") share the
- * hidden key, every object answer also carries the account fields (coin, cash, today) that its
- * data does not use itself.
+ * earned today, a 7-day check-in run, the newcomer reward, the withdraw tiers left, whether
+ * WeChat and Alipay are bound (Alipay by Withdraw/BindAlipay with a sign-in's auth code),
+ * lucky-draw energy and product chips. Since the envelope's data and its account part ("ext")
+ * share the hidden key, every object answer also carries the account fields (coin, cash, today)
+ * that its data does not use itself; an amount of an answer's own (checkinCoin, firstAwardCoin,
+ * entranceCoin) so takes a name other than the balance's "coin".
  */
 public class LocalBackend {
     public interface Route {
@@ -121,10 +123,10 @@ public class LocalBackend {
         routes.put("api/hong-bao-withdraw/receive-first-award", params -> {
             refuseIf(firstAwardGranted, 1002, "newcomer reward already received");
             firstAwardGranted = true;
-            return new JSONObject().put("coin", earn(FIRST_AWARD));
+            return new JSONObject().put("firstAwardCoin", earn(FIRST_AWARD));
         });
         routes.put("api/hong-bao-withdraw/alipay-entrance", params -> new JSONObject()
-                .put("show", coin >= ALIPAY_DAILY).put("coin", ALIPAY_DAILY));
+                .put("show", coin >= ALIPAY_DAILY).put("entranceCoin", ALIPAY_DAILY));
         routes.put("api/application/ali-pay-every-day-withdraw-config", params -> new JSONObject()
                 .put("aliPayEveryDayWithdrawOnOff", true).put("additional", "every-day"));
         routes.put("api/application/reset-coin", params -> {
@@ -133,6 +135,11 @@ public class LocalBackend {
         });
         routes.put("Withdraw/WithdrawList2", params -> withdrawList());
         routes.put("Withdraw/IsBindWechat", params -> new JSONObject().put("wechat", wechatBound ? 1 : 0));
+        routes.put("Withdraw/BindAlipay", params -> {
+            refuseIf(params.optString("authcode").isEmpty(), 1006, "no Alipay authorisation");
+            alipayBound = true;
+            return new JSONObject().put("alipay", 1);
+        });
         routes.put("Withdraw/Withdraw2", this::withdraw);
         routes.put("api/lucky-draw/receive-energy", params -> {
             energy += params.getInt("energy");
@@ -200,7 +207,7 @@ public class LocalBackend {
         checkinDays = day + 1;
         checkinTimes++;
         lastCheckin = today();
-        return new JSONObject().put("coin", earn(CHECKIN_COINS[day])).put("checkinKeepDays", checkinDays);
+        return new JSONObject().put("checkinCoin", earn(CHECKIN_COINS[day])).put("checkinKeepDays", checkinDays);
     }
 
     public JSONObject withdrawList() throws JSONException {
