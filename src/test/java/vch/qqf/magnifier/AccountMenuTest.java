@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -27,13 +26,11 @@ import app.base.base.user.MenuItem;
 import app.base.base.user.UserManager;
 import app.config3.ApiUrls;
 import app.raltenia.BrowserActivity;
-import app.turntable.module.UserCenterFragmentModule;
 import app.ui.pages.PermissionActivity;
 import app.update.UpdateDialog;
 import backend.LocalBackend;
 import loupe.feifan.extraordinary.R;
 import support.Poll;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The account page's ("我的") menu: a row opens the page the app has for it. */
@@ -88,12 +85,8 @@ public class AccountMenuTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the ad service is on: the menu lists the withdraw row too
         AppContext.getInstance().setAdConfig(new AdConfig2().new AdConfigModel());
-        UserCenterFragmentModule module = new UserCenterFragmentModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_user_center");
-        config.setExt(Collections.singletonMap("useNewUserCenter", true));
-        module.init(main, config);
-        module.attachFragment(main, false);
+        // the "我的" tab, as a user opens it
+        assertTrue(main.openNativePage("native_user_center"));
         shadowOf(Looper.getMainLooper()).idle();
 
         tap(R.drawable.user_coin_feedback);
