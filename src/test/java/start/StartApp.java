@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ads.view.BottomTabPager;
 import app.config3.ApiUrls;
 import backend.LocalBackend;
+import support.Poll;
 import vch.qqf.magnifier.MainActivity;
 
 /**
@@ -59,20 +60,11 @@ public class StartApp {
             System.out.println("privacy notice shown; agreeing");
             ((AlertDialog) privacy).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            next = shadowOf(splash.get()).getNextStartedActivity();
-            Thread.sleep(50);
-        }
-        ActivityController<MainActivity> main;
-        if (next != null) {
-            System.out.println("the splash opened " + app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
-            main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        } else {
-            System.out.println("the splash did not hand over; opening the main screen");
-            main = Robolectric.buildActivity(MainActivity.class).setup();
-        }
+        Intent[] next = new Intent[1];
+        Poll.until("the splash to hand over", Duration.ofMillis(200),
+                () -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null);
+        System.out.println("the splash opened " + app.getPackageManager().resolveActivity(next[0], 0).activityInfo.name);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
         idle();
         BottomTabPager pager = main.get().pager;
         System.out.println("main screen: " + pager.getPageSize() + " tabs");

@@ -3,7 +3,6 @@ package answer.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,7 +10,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.config3.ApiUrls;
 import backend.LocalBackend;
+import support.Poll;
 import vch.qqf.magnifier.MainActivity;
 
 /** The idiom quiz: a question from the backend stand-in, then the result of the answer picked. */
@@ -43,22 +42,11 @@ public class AnswerGuideDialogTest {
         ApiUrls.setBaseUrl(null);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
-    }
-
     /** Shows the quiz as CharacterManager.showCharacterDialog does, picks an answer and returns the result. */
-    private AnswerResultDialog answer(boolean right) throws InterruptedException {
+    private AnswerResultDialog answer(boolean right) {
         AnswerGuideDialog quiz = new AnswerGuideDialog(main);
         quiz.show();
-        await(() -> quiz.questionView.getText().length() > 0);
+        Poll.until("the question from the backend", () -> quiz.questionView.getText().length() > 0);
         String rightText = null;
         for (String[] idiom : LocalBackend.IDIOMS) {
             if (idiom[0].equals(quiz.questionView.getText().toString())) {
@@ -69,8 +57,8 @@ public class AnswerGuideDialogTest {
         TextView pick = firstIsRight == right ? quiz.answerView1 : quiz.answerView2;
         pick.performClick();
         assertEquals(right ? 1 : 2, pick.getBackground().getLevel());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));  // the pick shows a moment first
+        Poll.until("the result of the answer", () -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         assertFalse(quiz.isShowing());
         Dialog result = ShadowDialog.getLatestDialog();
         result.dismiss();

@@ -21,6 +21,7 @@ import app.ads.util.SystemUtils;
 import app.config3.ApiUrls;
 import app.update.UpdateDialog;
 import backend.LocalBackend;
+import support.Poll;
 import loupe.feifan.extraordinary.R;
 import vch.qqf.magnifier.MainActivity;
 
@@ -45,11 +46,9 @@ public class UpdateCheckTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.ll_update).performClick();
         String version = SystemUtils.getVersionName(main);
-        for (int i = 0; i < 150 && !(ShadowDialog.getLatestDialog() instanceof UpdateDialog)
-                && !String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(version); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Poll.until("the update dialog or the version toast",
+                () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog
+                        || String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(version));
         return main;
     }
 

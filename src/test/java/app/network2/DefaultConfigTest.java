@@ -1,9 +1,6 @@
 package app.network2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -16,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.common.StringDecryptor;
 import app.config3.ApiUrls;
 import backend.LocalBackend;
+import support.Poll;
 
 /**
  * The backend's config kept in the JSON cache until it expires. The cache's store keys are hidden
@@ -35,17 +33,14 @@ public class DefaultConfigTest {
         backend.stop();
     }
 
-    private static JSONObject fetch(DefaultConfig cache) throws InterruptedException {
+    private static JSONObject fetch(DefaultConfig cache) {
         JSONObject[] answer = new JSONObject[1];
         boolean[] answered = new boolean[1];
         cache.fetch(json -> {
             answer[0] = json;
             answered[0] = true;
         });
-        for (int i = 0; i < 500 && !answered[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Poll.until("the config", () -> answered[0]);
         return answer[0];
     }
 

@@ -2,15 +2,12 @@ package app.reward2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.config3.ApiUrls;
 import backend.LocalBackend;
+import support.Poll;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.magnifier.MainActivity;
@@ -49,22 +47,12 @@ public class RewardManagerTest {
         ApiUrls.setBaseUrl(null);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
-    }
-
     /** Runs the start-up reward check and returns the page it opens. */
-    private Intent rewardCheck(Class<? extends Activity> expected) throws InterruptedException {
+    private Intent rewardCheck(Class<? extends Activity> expected) {
         RewardManager.checkNoVideoFlagEntry(main, false);
         Intent[] opened = new Intent[1];
-        await(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
+        Poll.until("the page the reward check opens",
+                () -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(expected.getName(), opened[0].getComponent().getClassName());
         return opened[0];
     }
@@ -78,22 +66,22 @@ public class RewardManagerTest {
         // two pages opened before either checked in
         QfqCheckInRewardV2Dialog first = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, open).setup().get();
         QfqCheckInRewardV2Dialog second = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, open).setup().get();
-        await(() -> first.positiveButton.isEnabled() && second.positiveButton.isEnabled());
+        Poll.until("both pages to load the check-in state", () -> first.positiveButton.isEnabled() && second.positiveButton.isEnabled());
         int thirdDay = LocalBackend.CHECKIN_COINS[2];
         assertEquals("+" + thirdDay + "金币", first.rewardView.getText().toString());
 
         first.positiveButton.performClick();
-        await(first::isFinishing);
+        Poll.until("the first page to close", first::isFinishing);
         assertEquals(thirdDay, backend.coin);
         assertEquals(3, backend.checkinDays);
 
         second.positiveButton.performClick();
-        await(() -> !second.checking);
+        Poll.until("the second check-in to be answered", () -> !second.checking);
         assertFalse(second.isFinishing());
         assertEquals(thirdDay, backend.coin);
 
         QfqCheckInRewardV2Dialog later = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, open).setup().get();
-        await(() -> later.positiveButton.isEnabled());
+        Poll.until("the later page to load the check-in state", () -> later.positiveButton.isEnabled());
         assertEquals("今日已签到，明天再来", later.positiveButton.getText().toString());
     }
 
@@ -105,13 +93,13 @@ public class RewardManagerTest {
         assertEquals(LocalBackend.FIRST_AWARD + "金币", first.rewardView.getText().toString());
 
         first.positiveButton.performClick();
-        await(first::isFinishing);
+        Poll.until("the first page to close", first::isFinishing);
         assertEquals(LocalBackend.FIRST_AWARD, backend.coin);
         Intent next = shadowOf(first).getNextStartedActivity();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next.getComponent().getClassName());
 
         second.positiveButton.performClick();
-        await(() -> !second.receiving);
+        Poll.until("the second claim to be answered", () -> !second.receiving);
         assertFalse(second.isFinishing());
         assertEquals(LocalBackend.FIRST_AWARD, backend.coin);
 

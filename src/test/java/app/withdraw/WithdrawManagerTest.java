@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +20,7 @@ import app.base.base.user.UserManager;
 import app.config3.ApiUrls;
 import app.reward2.RewardManager;
 import backend.LocalBackend;
+import support.Poll;
 import vch.qqf.magnifier.MainActivity;
 
 /** Withdrawals and the Alipay sign-in they need, against the backend stand-in. */
@@ -44,22 +42,11 @@ public class WithdrawManagerTest {
         UserManager.getInstance().setUserInfo(null);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
-    }
-
     /** Submits a WeChat withdraw of these coins; returns what the listener was told. */
-    private Object withdraw(int coins) throws InterruptedException {
+    private Object withdraw(int coins) {
         Object[] told = {"nothing"};
         WithdrawManager.getInstance().submitWithdraw(main, new WithdrawRequest("wallet", coins, 1, null), result -> told[0] = result);
-        await(() -> !"nothing".equals(told[0]));
+        Poll.until("the withdraw's result", () -> !"nothing".equals(told[0]));
         return told[0];
     }
 
@@ -72,7 +59,7 @@ public class WithdrawManagerTest {
         assertEquals(2000, backend.coin);
         assertEquals(0.3, backend.cash, 1e-9);
         // the withdraw list is fetched again: the 3000-coin tier is used up
-        await(() -> RewardManager.getRewardStateData().getValue() != null
+        Poll.until("the withdraw list fetched again", () -> RewardManager.getRewardStateData().getValue() != null
                 && RewardManager.getRewardStateData().getValue().list.get(0).remain == 0);
 
         assertNull(withdraw(10000));

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import support.Poll;
 import vch.qqf.magnifier.model.HealthInfo;
 import vch.qqf.magnifier.model.MedalModel;
 
@@ -33,21 +33,14 @@ public class HealthStoreTest {
         info.sportTarget = 10; // 10 thousand kcal: 500,000 steps at 50 steps a kcal
         store.setHealthInfo(info);
         store.prepareMedals();
-        until(() -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL") != null);
-    }
-
-    /** Waits for the store's background work to reach this state. */
-    private static void until(BooleanSupplier reached) throws InterruptedException {
-        for (int i = 0; i < 250 && !reached.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
+        Poll.until("the medals to be saved", () -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL") != null);
     }
 
     /** A day's steps so far; returns the medals once the store has saved them. */
-    private List<MedalModel> stepsToday(int steps) throws InterruptedException {
+    private List<MedalModel> stepsToday(int steps) {
         String before = MMKV.defaultMMKV().decodeString("HEALTH_MEDAL");
         store.updateMedals(steps);
-        until(() -> !before.equals(MMKV.defaultMMKV().decodeString("HEALTH_MEDAL")));
+        Poll.until("the medals for " + steps + " steps to be saved", () -> !before.equals(MMKV.defaultMMKV().decodeString("HEALTH_MEDAL")));
         return store.getMedalList();
     }
 

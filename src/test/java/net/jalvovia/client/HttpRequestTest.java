@@ -3,9 +3,6 @@ package net.jalvovia.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -16,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.config3.ApiUrls;
 import backend.LocalBackend;
+import support.Poll;
 
 /** The app's HTTP client against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +51,10 @@ public class HttpRequestTest {
         backend.stop();
     }
 
-    private static Result send(HttpRequest request) throws InterruptedException {
+    private static Result send(HttpRequest request) {
         Result result = new Result();
         request.send(result);
-        for (int i = 0; i < 500 && result.success == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Poll.until("the request to finish", () -> result.success != null);
         return result;
     }
 

@@ -31,6 +31,7 @@ import app.config3.ShortcutHelper;
 import app.sport.dialog.SportRewardDialog;
 import app.splash.DefaultSplashActivity;
 import com.sdk.app.splash.ui.SplashActivity;
+import support.Poll;
 import vch.qqf.common_library.application.CommonApplication;
 
 /** The program's start: Application, launcher with its privacy consent, and the main screen. */
@@ -67,13 +68,10 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.progressContainer.getVisibility());
 
         // no sign-in can be had here: the splash goes on to the main page as a guest
-        Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        Intent[] next = new Intent[1];
+        Poll.until("the splash to hand over", Duration.ofMillis(100),
+                () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next[0], 0).activityInfo.name);
         assertTrue(splash.isFinishing());
     }
 

@@ -28,11 +28,13 @@ import org.robolectric.shadows.ShadowSensor;
 
 import ad.model.AdConfig2;
 import app.ads.init.AppContext;
+import app.config2.SplashConfigManager;
 import app.config3.ApiUrls;
 import app.splash.DefaultSplashActivity;
 import backend.LocalBackend;
 import pedometer.StepCountManager;
 import pedometer.StepSensorListener;
+import support.Poll;
 
 /**
  * After privacy consent the Application starts the walking service when the app config turns
@@ -59,17 +61,14 @@ public class WalkingServiceTest {
     }
 
     /** Agrees to the privacy notice on the launcher; returns the service it started, if any. */
-    private Intent agreeToPrivacy() throws InterruptedException {
+    private Intent agreeToPrivacy() {
         Robolectric.buildActivity(DefaultSplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(app).getNextStartedService();
-        }
-        return started;
+        // the Application decides on the service when the app config reaches it
+        Poll.until("the app config to be handed out",
+                () -> SplashConfigManager.config != null && !SplashConfigManager.loading);
+        return shadowOf(app).getNextStartedService();
     }
 
     @Test

@@ -10,14 +10,13 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.function.BooleanSupplier;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +33,7 @@ import app.health.store.HealthStore;
 import loupe.feifan.extraordinary.R;
 import pedometer.StepCountManager;
 import pedometer.StepSensorListener;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.model.HealthInfo;
 
@@ -63,14 +63,6 @@ public class HealthPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the store's background work and its events to reach this state. */
-    private static void until(BooleanSupplier reached) throws InterruptedException {
-        for (int i = 0; i < 250 && !reached.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
     private void walk(float sinceBoot) {
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{sinceBoot}).build());
@@ -93,7 +85,8 @@ public class HealthPagesTest {
     }
 
     private static void click(android.view.View view) {
-        SystemClock.sleep(1000); // past the click throttle
+        // past the click throttle
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QfqFunctionUtil.CLICK_INTERVAL));
         view.performClick();
         idle();
     }

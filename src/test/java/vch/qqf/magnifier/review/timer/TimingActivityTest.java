@@ -5,16 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import loupe.feifan.extraordinary.R;
+import support.Poll;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.MainActivity;
 
@@ -34,11 +35,9 @@ public class TimingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void until(BooleanSupplier reached) throws InterruptedException {
-        for (int i = 0; i < 250 && !reached.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+    /** Lets the click throttle pass (it reads the looper's clock). */
+    private static void pastThrottle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QfqFunctionUtil.CLICK_INTERVAL));
     }
 
     /** Clicks the tab of the page with this name, as the user does; returns the page. */
@@ -64,25 +63,27 @@ public class TimingActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         RecyclerView sports = openTab(main, "native_timer_list").getView().findViewById(R.id.rv_timer);
-        until(() -> sports.getChildCount() == 4); // the sports load in the background
+        Poll.until("the sports to load in the background", () -> sports.getChildCount() == 4);
         shadowOf(main).clearNextStartedActivities();
         sports.getChildAt(0).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, opened).setup().get();
-        until(() -> timing.recordAdapter.getItemCount() == 20);
+        Poll.until("the saved sessions to load", () -> timing.recordAdapter.getItemCount() == 20);
 
         timing.timerStateButton.performClick();  // start
-        SystemClock.sleep(1000);
+        pastThrottle();
         timing.timerStateButton.performClick();  // stop at once: too short
         idle();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(20, timing.recordAdapter.getItemCount());
         assertEquals("old0", timing.recordAdapter.getItem(0).name);
 
-        SystemClock.sleep(1000);
+        pastThrottle();
         timing.timerStateButton.performClick();
-        Thread.sleep(3100);                       // the stopwatch reads the wall clock
-        SystemClock.sleep(1000);
+        // the stopwatch reads the wall clock and ticks each second of the looper's; it shows whole
+        // seconds rounded, so 4 on it is past the 3 s a session needs
+        Poll.until("the stopwatch to show 4 s", Duration.ofSeconds(1),
+                () -> timing.timerText.getText().toString().compareTo("00:00:04") >= 0);
         timing.timerStateButton.performClick();
         idle();
         List<TimerInfo> kept = timing.recordAdapter.data;

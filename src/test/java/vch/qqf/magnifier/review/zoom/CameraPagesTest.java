@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.permission.PermissionDialog;
 import loupe.feifan.extraordinary.R;
+import support.Poll;
 import vch.qqf.magnifier.MainActivity;
 
 /** The camera tool pages: magnifier, telescope with its photo preview, slider magnifier, flashlight. */
@@ -146,7 +147,7 @@ public class CameraPagesTest {
 
     @Test
     @Config(shadows = JpegCamera.class)
-    public void theTelescopeZoomsFromOneXAndItsPhotoOpensInThePreview() throws Exception {
+    public void theTelescopeZoomsFromOneXAndItsPhotoOpensInThePreview() {
         Magnifier3Fragment page = (Magnifier3Fragment) openTool("native_super_magnifier_3");
         surfaceCreated(page.surfaceView);
         Camera camera = page.cameraHelper.getCamera();
@@ -161,23 +162,16 @@ public class CameraPagesTest {
 
         Activity host = page.getActivity();
         click(page.getView().findViewById(R.id.iv_take_photo));
-        Intent preview = null;
-        for (int i = 0; i < 500 && preview == null; i++) {  // the shot is decoded off the main thread
-            Thread.sleep(10);
-            idle();
-            preview = shadowOf(host).getNextStartedActivity();
-        }
-        assertEquals(PhotoActivity.class.getName(), preview.getComponent().getClassName());
+        Intent[] preview = new Intent[1];  // the shot is decoded off the main thread
+        Poll.until("the photo preview to open",
+                () -> (preview[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(PhotoActivity.class.getName(), preview[0].getComponent().getClassName());
         Bitmap photo = Magnifier3Fragment.capturedBitmap;
         assertEquals(48, photo.getWidth());  // turned upright
         assertEquals(64, photo.getHeight());
 
-        ActivityController<PhotoActivity> shown = Robolectric.buildActivity(PhotoActivity.class, preview).setup();
-        for (int i = 0; i < 500 && shown.get().photoView.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertNotNull(shown.get().photoView.getDrawable());
+        ActivityController<PhotoActivity> shown = Robolectric.buildActivity(PhotoActivity.class, preview[0]).setup();
+        Poll.until("the preview to show the photo", () -> shown.get().photoView.getDrawable() != null);
         shown.pause().stop().destroy();
         assertNull(Magnifier3Fragment.capturedBitmap);
     }

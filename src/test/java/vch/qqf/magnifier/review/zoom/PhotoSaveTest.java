@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import org.junit.Test;
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import loupe.feifan.extraordinary.R;
+import support.Poll;
 
 /** Saving the captured picture from the photo page into the gallery. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,11 +99,7 @@ public class PhotoSaveTest {
         PhotoActivity page = Robolectric.buildActivity(PhotoActivity.class).setup().get();
 
         page.findViewById(R.id.iv_save).performClick();
-        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(page.isFinishing());
+        Poll.until("the page to close once saved", page::isFinishing);
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
 
         try (Cursor found = page.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {

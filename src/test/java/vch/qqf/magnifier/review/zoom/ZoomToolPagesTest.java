@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import loupe.feifan.extraordinary.R;
+import support.Poll;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -54,14 +55,19 @@ public class ZoomToolPagesTest {
     }
 
     /** Clicks, then lets the pages' 500 ms click throttle pass. */
-    /** Clicks, then lets the click throttle pass and the picture's zoom animation end (it runs on wall-clock time). */
-    private static void click(View view) throws InterruptedException {
+    private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
+    }
+
+    /**
+     * Clicks a zoom button and waits for the picture's zoom animation to settle at the scale: the
+     * animation reads the wall clock, so frames run until it has had its time.
+     */
+    private static void zoom(View button, PhotoView picture, float scale) {
+        click(button);
+        Poll.until("the picture zoomed to " + scale + "x", Duration.ofMillis(16),
+                () -> Math.abs(picture.getScale() - scale) < 1e-4f);
     }
 
     private Fragment openTool(String type) {
@@ -71,8 +77,8 @@ public class ZoomToolPagesTest {
         return tools.fragment;
     }
 
-    /** Taps the page's pick button and picks a 200×100 picture in the gallery the picker opens. */
-    private void pickPicture(View pickButton) throws Exception {
+    /** Taps the page's pick button, picks a 200×100 picture in the gallery the picker opens; waits till it shows. */
+    private void pickPicture(View pickButton, PhotoView shown) throws Exception {
         File file = new File(app.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -86,10 +92,8 @@ public class ZoomToolPagesTest {
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(picked);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        for (int i = 0; i < 100; i++) {  // Glide decodes off the main thread
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        // Glide decodes off the main thread; frames run to draw what it hands over
+        Poll.until("the picked picture to show", Duration.ofMillis(16), () -> shown.getDrawable() != null);
     }
 
     @Test
@@ -127,15 +131,12 @@ public class ZoomToolPagesTest {
         click(root.findViewById(R.id.iv_enlarged));
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
 
-        pickPicture(root.findViewById(R.id.iv_pic_select));
-        assertNotNull(photo.getDrawable());
-        click(root.findViewById(R.id.iv_enlarged));
-        click(root.findViewById(R.id.iv_enlarged));
-        assertEquals(3f, photo.getScale(), 0.01f);
+        pickPicture(root.findViewById(R.id.iv_pic_select), photo);
+        zoom(root.findViewById(R.id.iv_enlarged), photo, 2f);
+        zoom(root.findViewById(R.id.iv_enlarged), photo, 3f);
         assertEquals("放大3.0x", ShadowToast.getTextOfLatestToast());
-        click(root.findViewById(R.id.iv_reduce));
-        click(root.findViewById(R.id.iv_reduce));
-        assertEquals(1f, photo.getScale(), 0.01f);
+        zoom(root.findViewById(R.id.iv_reduce), photo, 2f);
+        zoom(root.findViewById(R.id.iv_reduce), photo, 1f);
         click(root.findViewById(R.id.iv_reduce));
         assertEquals("无法再缩小啦！", ShadowToast.getTextOfLatestToast());
         assertEquals(1f, photo.getScale(), 0.01f);
@@ -144,20 +145,20 @@ public class ZoomToolPagesTest {
     @Test
     public void theLensScalerZoomsToTenXAndItsLensFollowsTouchesOnThePicture() throws Exception {
         ImageScale2Fragment page = (ImageScale2Fragment) openTool("native_image_scale_2");
-        pickPicture(page.selectButton);
-        assertNotNull(page.zoomView.getDrawable());
-        assertNotNull(page.zoomView.getBitmap());  // the lens shows a snapshot of the picture
-        for (int i = 0; i < 10; i++) {
-            click(page.enlargeButton);
+        pickPicture(page.selectButton, page.zoomView);
+        Poll.until("the lens to take a snapshot of the picture", Duration.ofMillis(16),
+                () -> page.zoomView.getBitmap() != null);
+        for (int scale = 2; scale <= 10; scale++) {
+            zoom(page.enlargeButton, page.zoomView, scale);
         }
+        click(page.enlargeButton);
         assertEquals(10f, page.zoomView.getScale(), 0.01f);
         assertEquals("10.0x", page.scaleText.getText().toString());
         assertEquals("无法再放大啦！", ShadowToast.getTextOfLatestToast());
 
         // the lens starts at 1x on the picture's centre
-        click(page.partEnlargeButton);
+        zoom(page.partEnlargeButton, page.zoomView, 1f);
         assertTrue(page.zoomView.hasEnlargeCircle);
-        assertEquals(1f, page.zoomView.getScale(), 0.01f);
         float x = page.focusX;
         float y = page.focusY;
         // a drag inside the lens moves it, and the focus the buttons zoom on goes with it
