@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
@@ -21,15 +22,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.adapter.AdCache;
 import ads.adapter.AdFixture;
+import ads.adapter.ValueHolder;
 import app.ads.init.AppContext;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashManager;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.magnifier.MainActivity;
 
 /**
  * The splash over the main screen (SplashManager.showSplash, as on the app's return to the front):
- * the splash page asks AdLauncher for the splash ad with the splash timeout.
+ * the splash page asks AdLauncher for the splash ad with the splash timeout, and goes on once it is
+ * there or leaves at the timeout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
@@ -71,5 +76,24 @@ public class AdLauncherTest {
         idleFor(5000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSplashAdOfTheConfigInTimeIsHeldForTheShowAndTheSplashGoesOn() {
+        long timeout = SplashManager.getInstance().getLoadTimeout();
+        TTAdSdk.loadMillis = timeout / 2;
+        splash.loginListener.onResult(true);
+        idleFor(timeout / 2);
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        // the platform's splash ad for the config's position waits in the cache for its show
+        assertEquals(1, AdCache.entries.size());
+        Object held = ((ValueHolder<?>) AdCache.entries.values().iterator().next().value).value;
+        assertTrue(held instanceof CSJSplashAd);
+        // and the timeout is called off
+        idleFor(timeout);
+        assertFalse(splash.loader.cancelled);
     }
 }

@@ -2,13 +2,19 @@ package vch.qqf.magnifier.review.zoom;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.view.SurfaceHolder;
 import android.view.View;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import app.permission.PermissionDialog;
 import vch.qqf.magnifier.MainActivity;
@@ -37,6 +45,13 @@ public class CameraPermissionTest {
         idle();
         Magnifier4Fragment page = (Magnifier4Fragment) main.getCurrentModule().getFragment();
         assertEquals(View.VISIBLE, page.noPermissionLayout.getVisibility());
+        // the preview surface appears, as the window makes it on a device
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(page.surfaceView).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        idle();
+        assertNull(page.cameraHelper.getCamera());
 
         page.permissionTextView.performClick();
         idle();
@@ -55,13 +70,17 @@ public class CameraPermissionTest {
     public void aGrantHidesTheNoPermissionCover() {
         Magnifier4Fragment page = askAndAnswer(true);
         assertEquals(View.GONE, page.noPermissionLayout.getVisibility());
-        assertTrue(page.cameraHelper != null);
+        // the camera is open and shows its preview on the page's surface
+        Camera camera = page.cameraHelper.getCamera();
+        assertNotNull(camera);
+        assertTrue(((ShadowCamera) shadowOf(camera)).isPreviewing());
     }
 
     @Test
     public void aDenialKeepsTheCoverAndExplainsTheWayToSettings() {
         Magnifier4Fragment page = askAndAnswer(false);
         assertEquals(View.VISIBLE, page.noPermissionLayout.getVisibility());
+        assertNull(page.cameraHelper.getCamera());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
