@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import loupe.feifan.extraordinary.R;
@@ -27,17 +28,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.MainActivity;
 
-/** The timer tab opens a sport's stopwatch, which keeps the last 20 sessions, newest first. */
+/**
+ * The timer tab opens a sport's stopwatch, which keeps the last 20 sessions, newest first. The
+ * stopwatch times itself with System.currentTimeMillis; instrumented, it reads the looper's clock.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "vch.qqf.magnifier.review.timer")
 public class TimingActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the click throttle pass (it reads the looper's clock). */
-    private static void pastThrottle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QfqFunctionUtil.CLICK_INTERVAL));
+    private static void idleFor(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
     /** Clicks the tab of the page with this name, as the user does; returns the page. */
@@ -71,20 +75,17 @@ public class TimingActivityTest {
         Poll.until("the saved sessions to load", () -> timing.recordAdapter.getItemCount() == 20);
 
         timing.timerStateButton.performClick();  // start
-        pastThrottle();
-        timing.timerStateButton.performClick();  // stop at once: too short
+        idleFor(Duration.ofSeconds(2));
+        timing.timerStateButton.performClick();  // stop at 2 s: too short
         idle();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(20, timing.recordAdapter.getItemCount());
         assertEquals("old0", timing.recordAdapter.getItem(0).name);
 
-        pastThrottle();
+        idleFor(Duration.ofMillis(QfqFunctionUtil.CLICK_INTERVAL));  // past the click throttle
         timing.timerStateButton.performClick();
-        // the stopwatch reads the wall clock and ticks each second of the looper's; it shows whole
-        // seconds rounded, so 4 on it is past the 3 s a session needs
-        Poll.until("the stopwatch to show 4 s", Duration.ofSeconds(1),
-                () -> timing.timerText.getText().toString().compareTo("00:00:04") >= 0);
-        timing.timerStateButton.performClick();
+        idleFor(Duration.ofSeconds(3));
+        timing.timerStateButton.performClick();  // stop at 3 s: kept
         idle();
         List<TimerInfo> kept = timing.recordAdapter.data;
         assertEquals(20, kept.size());

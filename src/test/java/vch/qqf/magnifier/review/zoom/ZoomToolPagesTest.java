@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,8 +45,13 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.magnifier.MainActivity;
 
-/** The entry tiles and the picture, mood and font tool pages they and the modules open. */
+/**
+ * The entry tiles and the picture, mood and font tool pages they and the modules open. PhotoView's
+ * zoom animation times itself with System.currentTimeMillis; instrumented, it reads the looper's
+ * clock, so the animation's frames don't depend on how fast the machine is.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.luck.picture.lib.photoview")
 public class ZoomToolPagesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -60,10 +66,7 @@ public class ZoomToolPagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    /**
-     * Clicks a zoom button and waits for the picture's zoom animation to settle at the scale: the
-     * animation reads the wall clock, so frames run until it has had its time.
-     */
+    /** Clicks a zoom button and waits for the picture's zoom animation to settle at the scale. */
     private static void zoom(View button, PhotoView picture, float scale) {
         click(button);
         Poll.until("the picture zoomed to " + scale + "x", Duration.ofMillis(16),
