@@ -5,40 +5,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import loupe.feifan.extraordinary.R;
+import support.Poll;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.magnifier.MainActivity;
 
-/** The timer tab opens a sport's stopwatch, which keeps the last 20 sessions, newest first. */
+/**
+ * The timer tab opens a sport's stopwatch, which keeps the last 20 sessions, newest first. The
+ * stopwatch times itself with System.currentTimeMillis; instrumented, it reads the looper's clock.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "vch.qqf.magnifier.review.timer")
 public class TimingActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void until(BooleanSupplier reached) throws InterruptedException {
-        for (int i = 0; i < 250 && !reached.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+    private static void idleFor(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
     /** Clicks the tab of the page with this name, as the user does; returns the page. */
@@ -64,26 +67,25 @@ public class TimingActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         RecyclerView sports = openTab(main, "native_timer_list").getView().findViewById(R.id.rv_timer);
-        until(() -> sports.getChildCount() == 4); // the sports load in the background
+        Poll.until("the sports to load in the background", () -> sports.getChildCount() == 4);
         shadowOf(main).clearNextStartedActivities();
         sports.getChildAt(0).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, opened).setup().get();
-        until(() -> timing.recordAdapter.getItemCount() == 20);
+        Poll.until("the saved sessions to load", () -> timing.recordAdapter.getItemCount() == 20);
 
         timing.timerStateButton.performClick();  // start
-        SystemClock.sleep(1000);
-        timing.timerStateButton.performClick();  // stop at once: too short
+        idleFor(Duration.ofSeconds(2));
+        timing.timerStateButton.performClick();  // stop at 2 s: too short
         idle();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(20, timing.recordAdapter.getItemCount());
         assertEquals("old0", timing.recordAdapter.getItem(0).name);
 
-        SystemClock.sleep(1000);
+        idleFor(Duration.ofMillis(QfqFunctionUtil.CLICK_INTERVAL));  // past the click throttle
         timing.timerStateButton.performClick();
-        Thread.sleep(3100);                       // the stopwatch reads the wall clock
-        SystemClock.sleep(1000);
-        timing.timerStateButton.performClick();
+        idleFor(Duration.ofSeconds(3));
+        timing.timerStateButton.performClick();  // stop at 3 s: kept
         idle();
         List<TimerInfo> kept = timing.recordAdapter.data;
         assertEquals(20, kept.size());
