@@ -22,6 +22,7 @@ import loupe.feifan.extraordinary.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * The character (idiom quiz) home: the modules of the bundled page template, one tab each, with
@@ -108,6 +109,11 @@ public class CharacterActivity extends AppCompatActivity {
             return;
         }
         Fragment fragment = modules.get(index).getFragment();
+        // a web page that has not loaded yet runs it once it has
+        if (fragment instanceof MyCommonWebFragment) {
+            ((MyCommonWebFragment) fragment).evaluateScript(jsFunction);
+            return;
+        }
         WebView webView = CommonBaseMainActivity.findWebView(fragment == null ? null : fragment.getView());
         if (webView != null) {
             webView.evaluateJavascript(jsFunction, null);

@@ -39,6 +39,7 @@ import backend.LocalBackend;
 import loupe.feifan.extraordinary.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.magnifier.MainActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /** The web tabs of the main screen and the web page of its own: urls, history, titles, scripts, bridge messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +153,19 @@ public class WebPagesTest {
         ShadowWebView shadow = shadowOf(gameView);
         assertEquals(base + "bbyq/6", shadow.getLastLoadedUrl());
         shadow.getWebViewClient().onPageFinished(gameView, base + "bbyq/6");
+        assertEquals("DRQFQ.refresh()", shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theCharacterHomeRunsASwitchedTabsScriptOnceThatTabHasLoaded() {
+        CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        idle();
+        // what the game page's bridge (GameJsBridge.switchTabByUrl) calls on the character home
+        home.switchTabByUrl("bbyq/6", "DRQFQ.refresh()");
+        idle();
+        WebView game = CommonBaseMainActivity.findWebView(home.modules.get(home.indexOfUrl("bbyq/6")).getFragment().getView());
+        ShadowWebView shadow = shadowOf(game);
+        shadow.getWebViewClient().onPageFinished(game, base + "bbyq/6");
         assertEquals("DRQFQ.refresh()", shadow.getLastEvaluatedJavascript());
     }
 
