@@ -11,7 +11,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.view.BottomTabPager;
+import app.ads.view.ModuleTabLayout;
 import app.config3.ShortcutHelper;
 import app.sport.dialog.SportRewardDialog;
 import app.sdk.init.SdkInitializer;
@@ -118,6 +122,37 @@ public class StartTest {
         assertEquals("native_health_summary", main.getCurrentModule().getConfig().getName());
         assertTrue(pager.getModule(3).getFragment().isVisible());
         assertTrue(home.isHidden());
+    }
+
+    @Test
+    public void theBottomBarKeepsEachLabelWholeAndScrollsToTheLastTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ModuleTabLayout bar = main.pager.getBottomTabView();
+        float density = main.getResources().getDisplayMetrics().density;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            TextView label = bar.tabViews.get(i).nameView;
+            assertTrue(i + " is a finger wide", bar.getChildAt(i).getWidth() >= 48 * density);
+            assertTrue(i + " holds its label", label.getPaint().measureText(label.getText().toString()) <= label.getWidth());
+            assertTrue(i + " stands apart", label.getLeft() > 0 && label.getRight() < bar.getChildAt(i).getWidth());
+        }
+        HorizontalScrollView scroller = (HorizontalScrollView) bar.getParent();
+        assertTrue(bar.getWidth() > scroller.getWidth());
+
+        scroller.fullScroll(View.FOCUS_RIGHT);
+        idle();
+        int last = bar.getChildCount() - 1;
+        int[] at = new int[2];
+        bar.getChildAt(last).getLocationInWindow(at);
+        assertTrue(at[0] + bar.getChildAt(last).getWidth() <= scroller.getWidth());
+        float x = at[0] + bar.getChildAt(last).getWidth() / 2f;
+        float y = at[1] + bar.getChildAt(last).getHeight() / 2f;
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertEquals(last, bar.getCurPageIndex());
+        assertTrue(bar.getModule(last).getFragment().isVisible());
     }
 
     @Test
