@@ -190,4 +190,27 @@ public class WithdrawManagerTest {
         Poll.until("the Alipay entrance", () -> main.alipayEntranceView.getVisibility() == View.VISIBLE);
         assertEquals(backend.coin, UserManager.getInstance().getCoin());
     }
+
+    @Test
+    public void twoRefusedSignInsEndTheDailyAlipayWithdrawOffer() {
+        backend.coin = 800;
+        AlipayWithdrawManager daily = AlipayWithdrawManager.getInstance();
+        daily.loadConfig();
+        RewardManager.requestAlipayEntrance();
+        Poll.until("the switch and the balance", () -> daily.config.aliPayEveryDayWithdrawOnOff
+                && UserManager.getInstance().getCoin() == 800);
+        assertTrue(daily.isWithdrawAvailable());
+
+        List<Object> told = new ArrayList<>();
+        daily.withdraw(main, told::add);
+        Poll.until("the first refusal", () -> !told.isEmpty());
+        assertTrue("one refusal leaves it offered", daily.isWithdrawAvailable());
+
+        daily.withdraw(main, told::add);
+        Poll.until("the second refusal", () -> told.size() == 2);
+        assertEquals(Arrays.asList(false, false), told);
+        assertFalse(daily.isWithdrawAvailable());
+        assertFalse(backend.alipayBound);
+        assertEquals(800, backend.coin);
+    }
 }

@@ -2,6 +2,8 @@ package app.turntable.alipay;
 
 import android.app.Activity;
 
+import com.tencent.mmkv.MMKV;
+
 import app.reward2.RewardManager;
 import app.withdraw.WithdrawManager;
 
@@ -28,18 +30,25 @@ public final class AlipayAuthCallback implements IAuthService.OnAuthListener {
             if (Boolean.TRUE.equals(bound)) {
                 manager.showWithdrawPrompt(activity, callback);
             } else {
-                onAuthCancel();
+                answerFailed();
             }
         });
     }
 
     @Override
     public void onAuthFailed(int code, String message) {
-        onAuthCancel();
+        answerFailed();
     }
 
+    /** A refused authorisation counts toward the daily withdraw's limit (isWithdrawAvailable). */
     @Override
     public void onAuthCancel() {
+        MMKV store = MMKV.defaultMMKV();
+        store.encode("KEY_REJECT_AUTH_TIMES", store.decodeInt("KEY_REJECT_AUTH_TIMES", 0) + 1);
+        answerFailed();
+    }
+
+    private void answerFailed() {
         if (callback != null) {
             callback.onEvent(false);
         }
