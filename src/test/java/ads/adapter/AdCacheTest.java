@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +22,8 @@ import ad.core.AdManager2;
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheTest {
 
-    private final AdFixture fixture = new AdFixture();
-
-    @Before
-    public void setUp() {
-        fixture.start();
-    }
-
-    @After
-    public void tearDown() {
-        fixture.stop();
-    }
+    @Rule
+    public final AdFixture fixture = new AdFixture();
 
     @Test
     public void aCachedAdCarriesItsEcpmAndStopsCountingAsReadyBeforeItsLifeEnds() {

@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -22,12 +23,12 @@ import app.ads.init.AppContext;
 import app.common.StringDecryptor;
 
 /**
- * Test fixture of the ad layer: the state the SDK start leaves (the ad config the backend served), put
+ * Test rule of the ad layer: the state the SDK start leaves (the ad config the backend served), put
  * back afterwards, and the ad caches emptied, since both live in singletons of the test JVM.
  * The hidden names (channels, the platform's own channel) read as HIDDEN on the stand-in decoder, so
  * the config names its one platform that way.
  */
-public final class AdFixture {
+public final class AdFixture extends ExternalResource {
 
     public static final String HIDDEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -44,26 +45,32 @@ public final class AdFixture {
     private SdkConfig savedSdkConfig;
     private AdConfig2.AdConfigModel savedAdConfig;
 
-    public AdConfig2.AdConfigModel start() {
+    /** The ad config the test runs with. */
+    public AdConfig2.AdConfigModel config;
+
+    @Override
+    protected void before() {
         AppContext context = AppContext.getInstance();
         savedSdkConfig = context.sdkConfig;
         savedAdConfig = context.getAdConfig();
-        AdConfig2.AdConfigModel config = new Gson().fromJson(CONFIG, AdConfig2.AdConfigModel.class);
+        config = new Gson().fromJson(CONFIG, AdConfig2.AdConfigModel.class);
         context.init(RuntimeEnvironment.getApplication(), null);
         context.setAdConfig(config);
-        AdCache.entries.clear();
         // a risk verdict an earlier run left (its key is hidden too) would hold every ad back
         MMKV.defaultMMKV().removeValueForKey(HIDDEN);
-        TTAdSdk.fill = true;
-        TTAdSdk.loadMillis = 0;
-        TTAdSdk.imageMode = 3;
-        return config;
+        resetAds();
     }
 
-    public void stop() {
+    @Override
+    protected void after() {
         AppContext context = AppContext.getInstance();
         context.sdkConfig = savedSdkConfig;
         context.setAdConfig(savedAdConfig);
+        resetAds();
+    }
+
+    /** Empties the ad caches and puts the ad SDK stand-in back to filling at once, in its image mode. */
+    private static void resetAds() {
         AdCache.entries.clear();
         TTAdSdk.fill = true;
         TTAdSdk.loadMillis = 0;

@@ -10,8 +10,8 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +26,13 @@ import app.ads.display.ServiceLocator;
 @RunWith(RobolectricTestRunner.class)
 public class WaterfallAdLoaderTest {
 
-    private final AdFixture fixture = new AdFixture();
+    @Rule
+    public final AdFixture fixture = new AdFixture();
     private Activity activity;
 
     @Before
     public void setUp() {
-        fixture.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        fixture.stop();
     }
 
     @Test

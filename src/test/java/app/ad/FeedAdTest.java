@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,20 +28,15 @@ import vch.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdTest {
 
-    private final AdFixture fixture = new AdFixture();
+    @Rule
+    public final AdFixture fixture = new AdFixture();
     private Activity activity;
     private Resources res;
 
     @Before
     public void setUp() {
-        fixture.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         res = activity.getResources();
-    }
-
-    @After
-    public void tearDown() {
-        fixture.stop();
     }
 
     private View tagged(View root, int tag) {

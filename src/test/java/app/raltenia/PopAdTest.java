@@ -12,8 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +34,8 @@ public class PopAdTest {
     /** The pages' (hidden) extra key of the ad position. */
     private static final String AD_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private final AdFixture fixture = new AdFixture();
-
-    @Before
-    public void setUp() {
-        fixture.start();
-    }
-
-    @After
-    public void tearDown() {
-        fixture.stop();
-    }
+    @Rule
+    public final AdFixture fixture = new AdFixture();
 
     @Test
     public void thePopUpAdShowsTheAdThenCountsDownToItsCloseButton() {

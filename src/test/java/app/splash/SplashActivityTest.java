@@ -10,8 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,8 @@ import app.sdk.core.R;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private final AdFixture fixture = new AdFixture();
-
-    @Before
-    public void setUp() {
-        fixture.start();
-    }
-
-    @After
-    public void tearDown() {
-        fixture.stop();
-    }
+    @Rule
+    public final AdFixture fixture = new AdFixture();
 
     @Test
     public void theCoverOpensFromItsLaunchAndClosesWhenTheSplashIsDismissed() {

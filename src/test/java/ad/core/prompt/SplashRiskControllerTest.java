@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.core.AdManager2;
-import ad.model.AdConfig2;
 import ad.model.AdConfig3;
 import ad.model.AdRequestParams;
 import ads.adapter.AdFixture;
@@ -34,20 +34,18 @@ import app.core.common.module.db.AdReportManager;
 @RunWith(RobolectricTestRunner.class)
 public class SplashRiskControllerTest {
 
-    private final AdFixture fixture = new AdFixture();
-    private AdConfig2.AdConfigModel config;
+    @Rule
+    public final AdFixture fixture = new AdFixture();
     private Activity activity;
 
     @Before
     public void setUp() {
-        config = fixture.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
         MMKV.defaultMMKV().removeValueForKey(AdFixture.HIDDEN);
-        fixture.stop();
     }
 
     @Test
@@ -74,7 +72,7 @@ public class SplashRiskControllerTest {
         indicator.setSplashLimit(AdReportManager.getInstance().countSplashEvents(today[0], today[1]) + 1);
         AdConfig3 template = new AdConfig3();
         template.setRiskIndicator(indicator);
-        config.setTemplate(template);
+        fixture.config.setTemplate(template);
         AdRequestParams request = new AdRequestParams.Builder().adCode("splash_hot").build();
         assertNotNull(AdManager2.getInstance().createBanner(request, activity));
 

@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,13 +42,13 @@ import vch.qqf.magnifier.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 
-    private final AdFixture fixture = new AdFixture();
+    @Rule
+    public final AdFixture fixture = new AdFixture();
     private Activity main;
     private DefaultSplashActivity splash;
 
     @Before
     public void setUp() {
-        fixture.start();
         ((CommonApplication) RuntimeEnvironment.getApplication()).setPrivacyAgreed(true);
         main = Robolectric.buildActivity(Activity.class).setup().get();
         SplashManager.showSplash(main, "splash_hot");
@@ -64,7 +65,6 @@ public class AdLauncherTest {
     public void tearDown() {
         // an SDK start still under way stays flagged in the singleton, and a later launcher would not start it
         Poll.until("the SDK start answers", () -> !SdkInitializer.getInstance().initializing);
-        fixture.stop();
     }
 
     @Test
