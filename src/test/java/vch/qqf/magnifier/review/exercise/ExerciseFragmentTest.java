@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Pages.openTab;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,17 +40,6 @@ public class ExerciseFragmentTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the tab of the page with this name, as the user does; returns the page. */
-    private static Fragment openTab(MainActivity main, String name) {
-        int tab = 0;
-        while (!name.equals(main.pager.getModule(tab).getConfig().getName())) {
-            tab++;
-        }
-        main.pager.getBottomTabView().getChildAt(tab).performClick();
-        idle();
-        return main.pager.getModule(tab).getFragment();
     }
 
     @Test

@@ -3,6 +3,7 @@ package vch.qqf.magnifier.review.filter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Pages.click;
 
 import android.Manifest;
 import android.app.Application;
@@ -12,7 +13,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,12 +38,6 @@ public class SurfaceFilterFragmentTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks, then lets the pages' 500 ms click throttle pass. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** The back camera zooms in 50 steps; the page is shown by its module on the main screen. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Pages.openTab;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -67,17 +67,6 @@ public class HealthPagesTest {
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{sinceBoot}).build());
         idle();
-    }
-
-    /** Clicks the tab of the page with this name, as the user does; returns the page. */
-    private static Fragment openTab(MainActivity main, String name) {
-        int tab = 0;
-        while (!name.equals(main.pager.getModule(tab).getConfig().getName())) {
-            tab++;
-        }
-        main.pager.getBottomTabView().getChildAt(tab).performClick();
-        idle();
-        return main.pager.getModule(tab).getFragment();
     }
 
     private SummaryFragment openHealthTab() {

@@ -2,6 +2,7 @@ package vch.qqf.magnifier.review.statistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Pages.openTab;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -42,17 +42,6 @@ public class StatisticsPagesTest {
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    /** Clicks the tab of the page with this name, as the user does; returns the page. */
-    private static Fragment openTab(MainActivity main, String name) {
-        int tab = 0;
-        while (!name.equals(main.pager.getModule(tab).getConfig().getName())) {
-            tab++;
-        }
-        main.pager.getBottomTabView().getChildAt(tab).performClick();
-        idle();
-        return main.pager.getModule(tab).getFragment();
     }
 
     @Test

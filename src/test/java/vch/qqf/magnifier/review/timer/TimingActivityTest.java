@@ -2,11 +2,11 @@ package vch.qqf.magnifier.review.timer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Pages.openTab;
 
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -42,17 +42,6 @@ public class TimingActivityTest {
 
     private static void idleFor(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
-    }
-
-    /** Clicks the tab of the page with this name, as the user does; returns the page. */
-    private static Fragment openTab(MainActivity main, String name) {
-        int tab = 0;
-        while (!name.equals(main.pager.getModule(tab).getConfig().getName())) {
-            tab++;
-        }
-        main.pager.getBottomTabView().getChildAt(tab).performClick();
-        idle();
-        return main.pager.getModule(tab).getFragment();
     }
 
     @Test

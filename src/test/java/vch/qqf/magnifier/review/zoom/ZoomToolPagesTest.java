@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Pages.click;
 
 import android.app.Application;
 import android.content.Intent;
@@ -58,12 +59,6 @@ public class ZoomToolPagesTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks, then lets the pages' 500 ms click throttle pass. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** Clicks a zoom button and waits for the picture's zoom animation to settle at the scale. */
