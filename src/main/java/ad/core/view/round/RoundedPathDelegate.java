@@ -48,17 +48,18 @@ public class RoundedPathDelegate extends BaseRoundedDelegate {
     public void preDraw(Canvas canvas) {
         // This save pairs with the restore in postDraw. Calling one without the other unbalances
         // the canvas.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     public final void initObjects() {
         rect = new RectF();
         paintTag(9142824141981939065L, 2062193945, 0.7160416969831732);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps drawn pixels only where the path is painted, which cuts away the corners
-        // outside the rounded rect.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears drawn pixels outside the rounded rect, which
+        // cuts away the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
