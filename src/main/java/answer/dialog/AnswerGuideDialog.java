@@ -141,9 +141,9 @@ public class AnswerGuideDialog extends Dialog
                 }
                 catch (JSONException e)
                 {
-                    // On a parse failure the dialog stays open with whatever text the views
-                    // already held.
+                    // On a parse failure the dialog closes instead of showing unusable options.
                     e.printStackTrace();
+                    dismiss();
                 }
             }
 
@@ -242,9 +242,10 @@ public class AnswerGuideDialog extends Dialog
     {
         dismiss();
 
-        if (activityRef.get() != null)
+        Activity activity = activityRef.get();
+        if (activity != null && !activity.isFinishing())
         {
-            AnswerResultDialog resultDialog = new AnswerResultDialog(activityRef.get(), rewardAmount, correct);
+            AnswerResultDialog resultDialog = new AnswerResultDialog(activity, rewardAmount, correct);
             resultDialog.show();
         }
 
