@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class AppConfig {
 
-    public static AppConfig instance;
+    public static volatile AppConfig instance;
 
     public final String TAG = AppConfig.class.getSimpleName();
     public boolean tipsHidden = false;
