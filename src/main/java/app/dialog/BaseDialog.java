@@ -64,9 +64,9 @@ public class BaseDialog extends Dialog {
         // 宿主 Activity 已结束时不显示
         if (getContext() instanceof ContextThemeWrapper) {
             // A dialog built with a theme wraps the context it was given in a ContextThemeWrapper,
-            // so the Activity is the wrapper's base context.
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            // so the Activity, if any, is the wrapper's base context.
+            Context base = ((ContextThemeWrapper) getContext()).getBaseContext();
+            if (base instanceof Activity && (((Activity) base).isFinishing() || ((Activity) base).isDestroyed())) {
                 return;
             }
         }
