@@ -31,8 +31,8 @@ public class LoadingDialog extends BaseDialog {
         getWindow().setAttributes(lp);
         setCanceledOnTouchOutside(false);
         TextView tipTextView = findViewById(R.id.tipTextView);
-        // message is read only in onCreate, which runs once per dialog, so it must be set before
-        // the first show.
+        // message is applied here when the dialog is first created; showMessage applies it again
+        // on later shows.
         tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
@@ -42,5 +42,10 @@ public class LoadingDialog extends BaseDialog {
     public void showMessage(String message) {
         this.message = message;
         show();
+        // show() refuses a finishing Activity, and then no content view exists yet.
+        TextView tipTextView = findViewById(R.id.tipTextView);
+        if (tipTextView != null) {
+            tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
     }
 }
