@@ -31,6 +31,7 @@ public class NotifyDialog {
     public ImageView mainPicView;
     public TextView titleView;
     public TextView contentView;
+    private Builder appliedBuilder;
 
     /**
      * If construction throws, the exception is swallowed; Builder.show checks popup for null
@@ -73,9 +74,9 @@ public class NotifyDialog {
         }
 
         // dismiss notify after timeout
-        long timeOut = Builder.getInstance().getDuration();
+        long timeOut = (appliedBuilder != null ? appliedBuilder : Builder.getInstance()).getDuration();
         // Zero or negative keeps the popup until a click or an explicit dismiss. The value comes
-        // from Builder.getInstance(), not from the builder applied to this dialog.
+        // from the builder applied to this dialog, or Builder.getInstance() if none was applied.
         if (timeOut > 0) {
             mainHandler.postDelayed(this::dismiss, timeOut);
         }
@@ -99,6 +100,7 @@ public class NotifyDialog {
     }
 
     public final void applyBuilder(Builder builder) {
+        appliedBuilder = builder;
         // A resource id of 0 means no image and hides the view.
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
@@ -192,8 +194,10 @@ public class NotifyDialog {
             }
             // dismiss the previous dialog first
             if (dialog != null) {
-                // Dismissing the old dialog also clears the shared sInstance.
+                // Dismissing the old dialog clears the shared sInstance, so it is restored after.
+                Builder instance = sInstance;
                 dialog.dismiss();
+                sInstance = instance;
             }
             dialog = new NotifyDialog(curActivity);
             // A null popup means construction threw, so nothing is shown.
@@ -230,6 +234,7 @@ public class NotifyDialog {
 
         public void showPending() {
             if (pending) {
+                pending = false;
                 show();
             }
         }
