@@ -190,6 +190,12 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
         }
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        stopCountdown();
+        super.onDetachedFromWindow();
+    }
+
     private void applyScaleFromAd(Activity activity, boolean isSuccess, String name) {
         FontScaleManager.getInstance().applyFontScale(activity, scaleOption.scale, true);
     }
