@@ -155,17 +155,24 @@ public class PictureUtils {
         picSelector.setSelectorUIStyle(buildStyle(activity));
         picSelector.setSelectionMode(1);
         picSelector.setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
+            private boolean dismissed;
+
             @Override
             public void onDismiss(Fragment f) {
+                dismissed = true;
 
-                NotifyDialog.Builder.getInstance().dismiss();
+                NotifyDialog.Builder.getInstance().refresh();
             }
 
             @Override
             public void onPermissionDescription(Fragment f, String[] permissionArray) {
                 // The explanation is posted 200 ms later, not shown at once. It is dismissed
                 // through the same NotifyDialog.Builder instance in onDismiss.
+                dismissed = false;
                 AppExecutor.postDelayed(() -> {
+                    if (dismissed) {
+                        return;
+                    }
                     String msg = null;
                     String title = null;
                     // Only the first requested permission decides the text. Anything other than
