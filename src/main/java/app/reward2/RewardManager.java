@@ -223,7 +223,10 @@ public class RewardManager
                 if (supportSign == null || !supportSign || isSign == null || isSign) {
                     return;
                 }
-                // context may be null here. startActivitySafely returns early in that case.
+                // context may be null here. Nothing is started in that case.
+                if (context == null) {
+                    return;
+                }
                 startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
             }
 
