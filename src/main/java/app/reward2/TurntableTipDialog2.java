@@ -69,7 +69,11 @@ public class TurntableTipDialog2 extends Dialog {
         productImage.clearAnimation();
         productImage.setRotation(60f);
         
-        Dialog nextDialog = new TurntableTipDialog(activityRef.get());
+        Activity activity = activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        Dialog nextDialog = new TurntableTipDialog(activity);
         nextDialog.setOnDismissListener(this::onDialogDismissed);
         nextDialog.show();
     }
