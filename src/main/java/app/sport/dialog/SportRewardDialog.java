@@ -168,10 +168,20 @@ public class SportRewardDialog extends BaseDialog {
 
         String content = QfqStringUtil.format("+%s", String.valueOf(reward));
         // The exact measured width replaces the fixed width the counter used.
-        int paintWidth = (int) rewardText.getPaint().measureText(content);
+        int paintWidth = (int) Math.ceil(rewardText.getPaint().measureText(content))
+                + rewardText.getCompoundPaddingLeft() + rewardText.getCompoundPaddingRight();
         rewardText.setWidth(paintWidth);
 
         rewardText.setText(content);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (counterAnimator != null) {
+            counterAnimator.cancel();
+            counterAnimator = null;
+        }
     }
 
     public final void loadAd() {
