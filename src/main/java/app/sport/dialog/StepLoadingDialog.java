@@ -95,7 +95,7 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // The infinite rotation keeps running until it is cleared explicitly.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
