@@ -29,7 +29,7 @@ public class AlipayWithdrawManager {
     /**
      * Lazily created singleton using double-checked locking on the class.
      */
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     /**
      * Null until the first prompt. Once true, withdraw skips the bind lookup for the rest of the
      * process.
