@@ -151,6 +151,7 @@ public class ShortcutPinner {
             if (callback != null) {
                 callback.handleMessage(null);
             }
+            return false;
         }
         track(false, "teagm", 1585024528, "sipy");
         if (callback != null) {
