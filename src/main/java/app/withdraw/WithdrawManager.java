@@ -213,22 +213,20 @@ public class WithdrawManager {
             RewardManager.RewardEventListener listener) {
         WithdrawPlatform platform = withdrawRecord.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            // The choice dialog is built on first use and reused afterwards.
-            if (choiceDialog == null) {
-                BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                dialog.setListener(new BaseDialog.Listener() {
-                    @Override
-                    public void onPositive(View view) {
-                        withdrawWechat(activity, listener);
-                    }
+            // The choice dialog is built for the current activity and listener on each call.
+            BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            dialog.setListener(new BaseDialog.Listener() {
+                @Override
+                public void onPositive(View view) {
+                    withdrawWechat(activity, listener);
+                }
 
-                    @Override
-                    public void onNegative(View view) {
-                        withdrawAlipay(activity, listener);
-                    }
-                });
-                choiceDialog = dialog;
-            }
+                @Override
+                public void onNegative(View view) {
+                    withdrawAlipay(activity, listener);
+                }
+            });
+            choiceDialog = dialog;
             choiceDialog.show();
         } else if (platform.wechat) {
             withdrawWechat(activity, listener);
@@ -292,10 +290,12 @@ public class WithdrawManager {
      * updated.
      */
     public boolean isAlipayBound() {
-        return UserManager.getInstance().getUserInfo().isAlipayBound();
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        return userInfo != null && userInfo.isAlipayBound();
     }
 
     public boolean isWechatBound() {
-        return UserManager.getInstance().getUserInfo().isWechatBound();
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        return userInfo != null && userInfo.isWechatBound();
     }
 }
