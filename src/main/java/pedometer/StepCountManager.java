@@ -138,7 +138,7 @@ public class StepCountManager {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(day, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = day;
                 cachedModel.stepCount = 0;
@@ -166,7 +166,7 @@ public class StepCountManager {
 
         // Iterator removal lets a listener drop out right after it receives this update when
         // shouldUnregister() returns true.
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepCountListener> it = listeners.iterator();
             while (it.hasNext()) {
                 StepCountListener listener = it.next();
