@@ -185,6 +185,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         trace(290991317491037228L,0.8688712384726895);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * super is not called, so Back never closes this page.
      */
