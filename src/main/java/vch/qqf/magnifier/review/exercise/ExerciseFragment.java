@@ -380,7 +380,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     public final void setMinutes(int min) {
         // This guard ends the loop: setText below fires the watcher again with the same value.
-        if (minutes == min) return;
+        if (minutes == min && String.valueOf(min).equals(minuteInput.getText().toString())) return;
         minutes = min;
 
         //update ui
@@ -566,7 +566,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(ExerciseRecordViewHolder holder, View view) {
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            removeRecord(position);
         }
 
         @Override
