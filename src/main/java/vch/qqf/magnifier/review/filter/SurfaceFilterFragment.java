@@ -179,7 +179,9 @@ public class SurfaceFilterFragment extends BaseFragment implements SurfaceTextur
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                 // Returning false tells TextureView not to release the SurfaceTexture itself.
-                presenter.closeCamera();
+                if (presenter != null) {
+                    presenter.closeCamera();
+                }
                 return false;
             }
 
