@@ -78,7 +78,7 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> dataList = new ArrayList<>();
         List<SportModel> sportList = HealthStore.getInstance().getSportList();
         noOp(2460123226927534940L, 0.75230443F, "xpwiasu", "csiy");
-        averageModel = new SportModel();
+        SportModel averageModel = new SportModel();
         // With an empty list both averages stay 0.
         int size = sportList.size();
         if (size > 0) {
@@ -91,6 +91,7 @@ public class TrendFragment extends BaseFragment {
             averageModel.cal /= size;
             averageModel.distance /= size;
         }
+        this.averageModel = averageModel;
 
         alwaysFalse(0.18295103F, -83795674458726160L, 0.521668F, -8501699191728490409L);
         int requestDays = 7;
