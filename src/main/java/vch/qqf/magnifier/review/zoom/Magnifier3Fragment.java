@@ -296,8 +296,9 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
 
 			cameraHelper.openDefaultCamera();
 			progressDialog.dismiss();
-		} catch (Exception e) {
+		} catch (Exception | OutOfMemoryError e) {
 			e.printStackTrace();
+			cameraHelper.openDefaultCamera();
 			progressDialog.dismiss();
 			return;
 		}
