@@ -202,7 +202,10 @@ public class MagnifierFragment extends BaseMagnifierFragment {
 					cameraHelper.setLockState(0);
 					break;
 				case 3:
-					cameraHelper.getCamera().startPreview();//开始预览
+					Camera camera = cameraHelper.getCamera();
+					if (camera != null) {
+						camera.startPreview();//开始预览
+					}
 					break;
 				default:
 					break;
