@@ -100,6 +100,9 @@ public class ZoomToolView extends PhotoView {
             focusX = curX;
             focusY = curY;
             noopStamp("sfmg", "slw");
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                touching = false;
+            }
 
             // Keep the focus within [0, width] x [0, height] of the bitmap.
             if (focusX > bitmap.getWidth()) {
