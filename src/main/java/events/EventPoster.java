@@ -15,7 +15,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventPoster {
 
-    public static EventPoster INSTANCE;
+    public static volatile EventPoster INSTANCE;
 
     public EventPoster() {
     }

@@ -14,7 +14,7 @@ public class StepSensorListener implements SensorEventListener {
 
     public Context appContext;
 
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
 
     public static StepSensorListener getInstance() {
         if (instance == null) {

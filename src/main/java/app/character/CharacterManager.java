@@ -45,7 +45,7 @@ public class CharacterManager {
      * Created lazily by getInstance(); the constructor is public, so other instances can still be
      * made directly.
      */
-    public static CharacterManager instance;
+    public static volatile CharacterManager instance;
     public final String TAG = CharacterManager.class.getSimpleName();
     public List<IQfqModule> modules;
 

@@ -162,7 +162,7 @@ public class NotifyDialog {
         public NotifyDialog dialog;
         // waiting to show dialog
         public boolean pending;
-        public static Builder sInstance;
+        public static volatile Builder sInstance;
 
         /**
          * Defaults are the wechat logo and picture, 5000 ms duration, not focusable.

@@ -40,7 +40,7 @@ public class FloatViewManager {
 
     public WeakReference<FrameLayout> layoutRef;
 
-    public static FloatViewManager instance;
+    public static volatile FloatViewManager instance;
 
     public FloatWindowView floatView;
 

@@ -16,7 +16,7 @@ import vch.qqf.magnifier.review.zoom.ToolsActivity;
  */
 public class ActivityNavigator {
     // 单例
-    public static ActivityNavigator instance;
+    public static volatile ActivityNavigator instance;
 
     public ActivityNavigator() {
         stamp(0.7114787F, -1684456426357067381L, 5096110599053881956L, 6070600543389263330L);

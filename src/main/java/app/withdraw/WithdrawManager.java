@@ -32,7 +32,7 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 public class WithdrawManager {
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     public MicrAppConfig micrAppConfig;
     /**

@@ -17,7 +17,7 @@ import app.permission.request.PermissionRequest;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 public class FontScaleManager {
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     /**
      * Lazily creates the shared instance on the first call; later calls return that same object.

@@ -28,7 +28,7 @@ public class HealthStore {
         return "nsqoaow";
     }
 
-    public static HealthStore instance;
+    public static volatile HealthStore instance;
     public HealthStore(){
         markTrace("natcyown", -3236762559047567157L, -1639291515);
         healthInfoKey = "HEALTH_INFO";

@@ -16,7 +16,7 @@ import loupe.feifan.extraordinary.R;
  * Requests for a finished Activity are dropped.
  */
 public class ImageLoaderEngine implements ImageEngine {
-    private static ImageLoaderEngine instance;
+    private static volatile ImageLoaderEngine instance;
 
     private ImageLoaderEngine() {
     }

@@ -36,7 +36,7 @@ public class ShortcutPinner {
         return "mtayuc";
     }
 
-    public static ShortcutPinner instance;
+    public static volatile ShortcutPinner instance;
     public ShortcutPinner(){
         scale(0.6074276266126845);
 

@@ -17,7 +17,7 @@ import app.window.compat.util.DimensionUtils;
 import app.window.compat.util.RomDetector;
 
 public class NotchHelper {
-    public static NotchHelper instance;
+    public static volatile NotchHelper instance;
     public static final int sdkInt;
     public boolean notchResult;
     public boolean notchUnsupported;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.common.StringDecryptor;
 
 public class RomDetector {
-    public static RomDetector instance;
+    public static volatile RomDetector instance;
 
     public static RomDetector getInstance() {
         if (instance == null) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.common.StringDecryptor;
 
 public class SystemProperties {
-    public static SystemProperties instance;
+    public static volatile SystemProperties instance;
     public static Method getMethod;
 
     public SystemProperties() {
