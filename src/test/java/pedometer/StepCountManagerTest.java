@@ -79,4 +79,12 @@ public class StepCountManagerTest {
         walk(5400);
         assertEquals(100, StepCountManager.getInstance().getTodayStepCount());
     }
+
+    @Test
+    public void virtualStepsOfAnEarlierDayAreNotCountedOnANewStart() {
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":300}");
+        walk(5000);
+        walk(5100);
+        assertEquals(100, StepCountManager.getInstance().getTodayStepCount());
+    }
 }

@@ -30,6 +30,8 @@ import app.ads.init.AppContext;
 import app.base.base.user.UserInfo;
 import app.base.base.user.UserManager;
 import app.config3.ApiUrls;
+import app.reward.WithdrawPlatform;
+import app.reward.WithdrawRecord;
 import app.dialog.BaseDialog;
 import app.reward2.RewardManager;
 import app.turntable.alipay.AlipayWithdrawManager;
@@ -212,5 +214,30 @@ public class WithdrawManagerTest {
         assertFalse(daily.isWithdrawAvailable());
         assertFalse(backend.alipayBound);
         assertEquals(800, backend.coin);
+    }
+
+    @Test
+    public void theWithdrawChoiceIsAskedOnTheActivityThatAsksEvenBeforeTheUserIsLoaded() {
+        WithdrawRecord record = new WithdrawRecord();
+        record.withdrawPlatform = new WithdrawPlatform();
+        record.withdrawPlatform.wechat = true;
+        record.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>();
+        WithdrawManager manager = WithdrawManager.getInstance();
+        manager.withdrawByPlatform(main, record, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        main.finish();
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UserManager.getInstance().setUserInfo(null);
+        List<Object> told = new ArrayList<>();
+        manager.withdrawByPlatform(next, record, told::add);
+        BaseDialog choice = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        // Alipay: with no user loaded the sign-in starts; it is cancelled
+        choice.negativeButton.performClick();
+        Poll.until("the sign-in's answer", () -> !told.isEmpty());
+        assertEquals(Arrays.asList(false), told);
+        assertTrue(first.isEmpty());
     }
 }

@@ -81,4 +81,16 @@ public class ExerciseFragmentTest {
         assertEquals("8100", ((TextView) page.findViewById(R.id.tv_walk_count)).getText().toString());
         assertEquals("480", ((TextView) page.findViewById(R.id.tv_calories)).getText().toString());
     }
+
+    @Test
+    public void aLengthOverTwoHoursReadsAsTwoHoursEachTime() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ExerciseFragment exercise = (ExerciseFragment) openTab(main, "native_exercise");
+        TextView minutes = exercise.getView().findViewById(R.id.et_setting_min);
+        minutes.setText("150");
+        assertEquals("120", minutes.getText().toString());
+        minutes.setText("200");
+        assertEquals("120", minutes.getText().toString());
+    }
 }

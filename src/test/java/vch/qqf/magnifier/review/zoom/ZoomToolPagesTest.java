@@ -3,10 +3,12 @@ package vch.qqf.magnifier.review.zoom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.Pages.click;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,12 +17,14 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
@@ -39,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.dialog.NotifyDialog;
 import loupe.feifan.extraordinary.R;
 import support.Poll;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -138,6 +143,32 @@ public class ZoomToolPagesTest {
         click(root.findViewById(R.id.iv_reduce));
         assertEquals("无法再缩小啦！", ShadowToast.getTextOfLatestToast());
         assertEquals(1f, photo.getScale(), 0.01f);
+    }
+
+    /** The picker's permission note, while its popup is showing; else null. */
+    private static PopupWindow shownNote() {
+        NotifyDialog note = NotifyDialog.Builder.getInstance().dialog;
+        return note != null && note.popup.getPopupWindow().isShowing() ? note.popup.getPopupWindow() : null;
+    }
+
+    @Test
+    public void thePickersPermissionNoteClosesWhenTheRequestEnds() {
+        Fragment page = openTool("native_image_scale");
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 1000);
+        click(page.getView().findViewById(R.id.iv_pic_select));
+        OnPermissionDescriptionListener picker = SelectorProviders.getInstance().getSelectorConfig().onPermissionDescriptionListener;
+        String[] camera = {Manifest.permission.CAMERA};
+        picker.onPermissionDescription(null, camera);
+        Poll.until("the note to show", Duration.ofMillis(50), () -> shownNote() != null);
+        PopupWindow note = shownNote();
+        picker.onDismiss(null);
+        assertFalse(note.isShowing());
+
+        // a request that ends within the note's delay shows none
+        picker.onPermissionDescription(null, camera);
+        picker.onDismiss(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shownNote());
     }
 
     @Test
