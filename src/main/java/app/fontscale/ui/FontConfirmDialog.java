@@ -88,7 +88,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
                     }
                     // The countdown starts only after the config result arrives, so an automatic
                     // confirm uses the ad type chosen here.
-                    finishAdLoad(FontConfirmDialog.this);
+                    startCountdownOnceConfigured(FontConfirmDialog.this);
                 }
             });
         } else {
@@ -108,7 +108,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
         return fontConfirmDialog.getActivity();
     }
 
-    private static void finishAdLoad(FontConfirmDialog fontConfirmDialog) {
+    private static void startCountdownOnceConfigured(FontConfirmDialog fontConfirmDialog) {
 
         fontConfirmDialog.startCountdown();
     }

@@ -230,9 +230,9 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
 	public final void scheduleClose(final View view, final String tag) {
 		if (!adShown) {
 			// 异步调用
-			Handler randomApiDialogHandler = new Handler();
+			Handler handler = new Handler();
 			logTag("");
-			randomApiDialogHandler.postDelayed(new Runnable() {
+			handler.postDelayed(new Runnable() {
 				public void run() {
 					dispatch(PackRewardBaseActivity.this, tag);
 				}
