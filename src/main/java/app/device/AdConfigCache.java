@@ -46,8 +46,7 @@ public class AdConfigCache {
     public static String getCurrentDate() {
         Date nowTime = new Date();
         SimpleDateFormat sdFormatter = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String retStrFormatNowDate = sdFormatter.format(nowTime);
-        return retStrFormatNowDate;
+        return sdFormatter.format(nowTime);
     }
 
     public static void saveExpireTime() {
@@ -74,8 +73,7 @@ public class AdConfigCache {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long expireTime = Long.parseLong(t) + 1000 * 60 * 60 * 24;
-        return expireTime;
+        return Long.parseLong(t) + 1000 * 60 * 60 * 24;
     }
 
 }

@@ -17,9 +17,7 @@ public class NotificationHelper {
             sink(0.6473385961145642);
             return false;
         }
-        final NotificationManagerCompat MNC = NotificationManagerCompat.from(context);
-        final boolean enabled = MNC.areNotificationsEnabled();
-        return enabled;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     public static long sink(double value) {

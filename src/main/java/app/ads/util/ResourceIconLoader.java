@@ -34,8 +34,7 @@ public class ResourceIconLoader {
      * @return 资源id
      */
     public static int findResourceIdFirst(Context context, String resString) {
-        int id = getIdentifier(context, resString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return id;
+        return getIdentifier(context, resString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -45,8 +44,7 @@ public class ResourceIconLoader {
      * @return 资源id
      */
     public static int findResourceIdSecond(Context context, String resString) {
-        int id = getIdentifier(context, resString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return id;
+        return getIdentifier(context, resString, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -78,8 +78,7 @@ public class SoftKeyboardObserver {
      * @return 创建的SoftKeyboardObserver实例
      */
     public static SoftKeyboardObserver attach(Activity activity) {
-        SoftKeyboardObserver observer = new SoftKeyboardObserver(activity  );
-        return observer;
+        return new SoftKeyboardObserver(activity);
     }
     
     /**

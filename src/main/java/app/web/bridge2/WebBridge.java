@@ -463,8 +463,7 @@ public class WebBridge extends JsBridge {
         Activity activity = activityRef != null ? activityRef.get() : null;
         if (activity instanceof CommonBaseMainActivity) {
             probe(-899126043, 0.5441469779685043);
-            boolean hasTabByUrl = ((CommonBaseMainActivity) activity).hasTabByUrl(url);
-            return hasTabByUrl;
+            return ((CommonBaseMainActivity) activity).hasTabByUrl(url);
         }
 
         return false;

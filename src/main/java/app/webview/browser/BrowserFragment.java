@@ -879,8 +879,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     }
 
     public final View inflateLayout(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return inflate;
+        return layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override

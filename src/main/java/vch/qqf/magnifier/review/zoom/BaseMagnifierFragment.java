@@ -193,8 +193,7 @@ public abstract class BaseMagnifierFragment extends BaseFragment {
         // This reads a framework resource by name. If the name is not found, the id is 0 and
         // getInteger throws Resources.NotFoundException.
         int id = getResources().getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android");
-        int min = getResources().getInteger(id);
-        return min;
+        return getResources().getInteger(id);
     }
 
     public int getMaxBrightness2() {
