@@ -216,7 +216,7 @@ public abstract class PackRewardBaseActivity extends AdActivity implements View.
 			public void onTick(long millisUntilFinished) {
 				if (rewardData.closeButton != null && rewardData.closeButton.visible == 1) {
 					closeView.setVisibility(View.VISIBLE);
-				} else if (((int) millisUntilFinished) / 1000 > 0) {
+				} else if (millisUntilFinished / 1000 > 0) {
 					closeView.setVisibility(View.INVISIBLE);
 				}
 			}

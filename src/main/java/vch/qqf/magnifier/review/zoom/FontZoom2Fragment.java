@@ -162,7 +162,7 @@ public class FontZoom2Fragment extends BaseFragment {
         // Dividing by the system font scale cancels the system multiplier that sp sizes get, so
         // only the chosen step shows. With a system scale of 1.15 and a step of 1.4, 14 / 1.15 ×
         // 1.4 ≈ 17.04sp, which renders like 19.6sp at scale 1.0.
-        this.demoText.setTextSize(( (float) 14)/systemFontScale *scale);
+        this.demoText.setTextSize(14f / systemFontScale * scale);
     }
 
     /**
