@@ -163,12 +163,12 @@ public class FeedAdRenderer {
         View groupContentView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             logCheckpoint(0.04461730357386362d, "");
-            groupContentView.setVisibility(8);
+            groupContentView.setVisibility(View.GONE);
         }
         View videoView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             checkpoint(false);
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(positionId);
         checkpoint(false);
@@ -490,7 +490,7 @@ public class FeedAdRenderer {
         if (feedAdViewHolder.callToActionView != null) {
             switch (feedAd.getInteractionType()) {
                 case 4:
-                    feedAdViewHolder.callToActionView.setVisibility(0);
+                    feedAdViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     checkpoint(true);
                     if (feedAdViewHolder.callToActionView instanceof Button) {
                         ((Button) feedAdViewHolder.callToActionView).setText(TextUtils.isEmpty(actionText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : actionText);
@@ -500,7 +500,7 @@ public class FeedAdRenderer {
                     break;
                 case 5:
                     logCheckpoint(0.8273599764310604d, "");
-                    feedAdViewHolder.callToActionView.setVisibility(0);
+                    feedAdViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (feedAdViewHolder.callToActionView instanceof Button) {
                         ((Button) feedAdViewHolder.callToActionView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (feedAdViewHolder.callToActionView instanceof TextView) {
@@ -510,7 +510,7 @@ public class FeedAdRenderer {
                     break;
                 default:
                     logCheckpoint(0.03584834192207764d, "");
-                    feedAdViewHolder.callToActionView.setVisibility(0);
+                    feedAdViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (feedAdViewHolder.callToActionView instanceof Button) {
                         ((Button) feedAdViewHolder.callToActionView).setText(TextUtils.isEmpty(actionText) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : actionText);
                     } else if (feedAdViewHolder.callToActionView instanceof TextView) {

@@ -47,6 +47,8 @@ import loupe.feifan.extraordinary.R;
 
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.permissions.PermissionConfig;
@@ -148,12 +150,12 @@ public class PictureUtils {
     }
 
     public static void startPictureSelect(Activity activity, int chooseMode, final OnResultCallbackListener<LocalMedia> cb) {
-        PictureSelectionModel picSelector = PictureSelector.create(activity).openGallery(1);
+        PictureSelectionModel picSelector = PictureSelector.create(activity).openGallery(SelectMimeType.ofImage());
         picSelector.setImageEngine(ImageLoaderEngine.createEngine());
         picSelector.setCropEngine(new CipherUtils(chooseMode));
         picSelector.setSandboxFileEngine(new PictureFileEngine());
         picSelector.setSelectorUIStyle(buildStyle(activity));
-        picSelector.setSelectionMode(1);
+        picSelector.setSelectionMode(SelectModeConfig.SINGLE);
         picSelector.setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
             private boolean dismissed;
 

@@ -69,7 +69,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             }
             nativeAdView.setCustomView(frameLayout);
             nativeAdView.setNativeAd(this.nativeAd);
-            nativeAdView.setVisibility(0);
+            nativeAdView.setVisibility(View.VISIBLE);
             // Only the views in the first list are registered for interaction.
             this.nativeAd.registerViewForInteraction(nativeAdView, (View[]) list.toArray(new View[0]));
             // Each bind replaces the listener set by the previous one.
