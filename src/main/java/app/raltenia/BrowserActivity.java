@@ -416,7 +416,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                     if (webIntent.resolveActivity(getPackageManager()) == null) {
                         ToastHelper.show(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        webIntent.setFlags(270532608);
+                        webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(webIntent);
                     }
                     return true;

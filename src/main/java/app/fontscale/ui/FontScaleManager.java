@@ -108,7 +108,7 @@ public class FontScaleManager {
                 // success screen.
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 return;
             }

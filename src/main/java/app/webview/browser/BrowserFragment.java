@@ -458,7 +458,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                             if (intent.resolveActivity(BrowserFragment.getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
                                 ToastHelper.show(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 BrowserFragment.this.startActivity(intent);
                             }
                             return true;
@@ -540,7 +540,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
                         if (intent.resolveActivity(BrowserFragment.getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
                             ToastHelper.show(BrowserFragment.getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             BrowserFragment.this.startActivity(intent);
                         }
                         return true;

@@ -110,7 +110,7 @@ public class ActionHelper {
                                         if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                             Intent intent = new Intent(anchorActivity, firstActivityClass == null ? NewcomerRewardActivity.class : firstActivityClass);
                                             // FLAG_ACTIVITY_NO_ANIMATION
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             anchorActivity.startActivityForResult(intent, reqCode);
                                             success = true;
                                             notifyLaunched();
@@ -134,7 +134,7 @@ public class ActionHelper {
                                         Intent intent = new Intent(anchorActivity, checkinActivityClass == null ? CheckInActivity.class : checkinActivityClass);
                                         updateLoading(true, false);
                                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         anchorActivity.startActivityForResult(intent, reqCode);
                                     }
                                 }

@@ -125,7 +125,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == Activity.RESULT_CANCELED) {
                 checkFlag(true, 0.39573574F, -8978297581735197473L, 0.8959545F);
                 finishAndBroadcast();
-            } else if (resultCode == -1) {
+            } else if (resultCode == Activity.RESULT_OK) {
                 AppBootstrap.init(getApplication());
                 logEvent("", 0.22614598400649522, -1466437036, false);
                 this.onLoginCancelled();
