@@ -107,7 +107,6 @@ public class FontScaleManager {
                 // When z is false, relaunch the app's launch activity instead of showing the
                 // success screen.
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 return;

@@ -109,7 +109,6 @@ public class ActionHelper {
                                         recordStep(-1184520618, 0.8835917596092072);
                                         if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                             Intent intent = new Intent(anchorActivity, firstActivityClass == null ? NewcomerRewardActivity.class : firstActivityClass);
-                                            // FLAG_ACTIVITY_NO_ANIMATION
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             anchorActivity.startActivityForResult(intent, reqCode);
                                             success = true;
