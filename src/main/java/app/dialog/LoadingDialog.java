@@ -30,10 +30,9 @@ public class LoadingDialog extends BaseDialog {
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(lp);
         setCanceledOnTouchOutside(false);
-        TextView tipTextView = findViewById(R.id.tipTextView);
         // message is applied here when the dialog is first created; showMessage applies it again
         // on later shows.
-        tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        applyMessage();
     }
 
     /**
@@ -42,8 +41,12 @@ public class LoadingDialog extends BaseDialog {
     public void showMessage(String message) {
         this.message = message;
         show();
-        // show() refuses a finishing Activity, and then no content view exists yet.
+        applyMessage();
+    }
+
+    private void applyMessage() {
         TextView tipTextView = findViewById(R.id.tipTextView);
+        // show() refuses a finishing Activity, and then no content view exists yet.
         if (tipTextView != null) {
             tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
         }
