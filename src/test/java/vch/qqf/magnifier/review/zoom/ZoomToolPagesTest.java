@@ -80,15 +80,20 @@ public class ZoomToolPagesTest {
         return tools.fragment;
     }
 
+    /** Taps the page's pick button, so the picture picker takes its settings. */
+    private static void openPicker(View pickButton) {
+        // the picker drops taps within 600 ms of its last one, a time kept from earlier tests
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 1000);
+        click(pickButton);
+    }
+
     /** Taps the page's pick button, picks a 200×100 picture in the gallery the picker opens; waits till it shows. */
     private void pickPicture(View pickButton, PhotoView shown) throws Exception {
         File file = new File(app.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // the picker drops taps within 600 ms of its last one, a time kept from earlier tests
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 1000);
-        click(pickButton);
+        openPicker(pickButton);
         LocalMedia picked = new LocalMedia();
         picked.setPath(file.getAbsolutePath());
         picked.setRealPath(file.getAbsolutePath());
@@ -154,8 +159,7 @@ public class ZoomToolPagesTest {
     @Test
     public void thePickersPermissionNoteClosesWhenTheRequestEnds() {
         Fragment page = openTool("native_image_scale");
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 1000);
-        click(page.getView().findViewById(R.id.iv_pic_select));
+        openPicker(page.getView().findViewById(R.id.iv_pic_select));
         OnPermissionDescriptionListener picker = SelectorProviders.getInstance().getSelectorConfig().onPermissionDescriptionListener;
         String[] camera = {Manifest.permission.CAMERA};
         picker.onPermissionDescription(null, camera);
