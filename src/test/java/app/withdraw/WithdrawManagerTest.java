@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import com.google.gson.Gson;
 
@@ -147,6 +148,12 @@ public class WithdrawManagerTest {
             assertEquals(CaptchaActivity.class.getName(), intent.getComponent().getClassName());
             CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, intent).setup().get();
             assertEquals(baseUrl + "captcha", shadowOf(captcha.webView).getLastLoadedUrl());
+            // links are followed on the captcha's own site only, as only its pages may use the request bridge
+            WebViewClient client = shadowOf(captcha.webView).getWebViewClient();
+            client.shouldOverrideUrlLoading(captcha.webView, "https://elsewhere.example/page");
+            assertEquals(baseUrl + "captcha", shadowOf(captcha.webView).getLastLoadedUrl());
+            client.shouldOverrideUrlLoading(captcha.webView, baseUrl + "captcha?again=1");
+            assertEquals(baseUrl + "captcha?again=1", shadowOf(captcha.webView).getLastLoadedUrl());
 
             // the page tells its result through its bridge: a failed try leaves the page up and pays nothing
             CaptchaActivity.JsBridge page = new CaptchaActivity.JsBridge(captcha);

@@ -3,6 +3,7 @@ package app.ads.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,7 +114,11 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // Only the captcha's own site is followed: the request bridge is for its pages alone
+                AdConfig2.AdConfigModel model = AppContext.getInstance().getAdConfig();
+                if (model != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(model.getCaptchaUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
