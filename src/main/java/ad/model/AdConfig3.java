@@ -212,7 +212,7 @@ public class AdConfig3 implements Serializable {
         return 0.97223556F;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -270,7 +270,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -333,7 +333,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -359,7 +359,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;         // 点击频繁时间
         private int ctr;                            // ctr 值

@@ -38,8 +38,10 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
+        // a material that is no app download has no app info: its fields read as null
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     /**

@@ -20,6 +20,10 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject jsonObject = jo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObject == null) {
+            // an error response may come without its ext: its values read as empty
+            jsonObject = new JSONObject();
+        }
         ext.systime = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.token = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
