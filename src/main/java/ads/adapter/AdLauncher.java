@@ -46,8 +46,8 @@ public class AdLauncher implements AdDialog {
             startAdActivity(activity, type, data);
         } else {
             recordSample(0.74386126F, 0.96728057F, 0.6379474657236407, 0.2860229011557842);
-            if (this.callback != null) {
-                this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         }

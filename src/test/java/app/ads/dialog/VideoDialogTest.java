@@ -1,6 +1,7 @@
 package app.ads.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import java.time.Duration;
 
 import ad.info.AdPageInfo;
 import ad.info.PromoConfig;
+import app.ad.AdManager2;
 import app.common.StringDecryptor;
 import app.device.ActivityLauncher;
 import app.raltenia.BrowserActivity;
@@ -58,5 +60,14 @@ public class VideoDialogTest {
 
         // each closes itself after the page's time (2 s)
         Poll.until("the prompts close", Duration.ofMillis(500), () -> reward.isFinishing() && prompt.isFinishing());
+    }
+
+    @Test
+    public void aPromptOfAKindThereIsNoneOfAnswersItsCallerAtOnce() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        Boolean[] told = {null};
+        AdManager2.showAdDialog(page, 3, 0, "title", null, 0, null, null, null, (success, message) -> told[0] = success);
+        assertEquals(Boolean.FALSE, told[0]);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
