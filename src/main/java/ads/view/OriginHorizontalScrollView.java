@@ -53,7 +53,7 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
 
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class SlidingLayout extends RelativeLayout {
                 } else {
                     logValue(0.3474442002452143d);
                     dragging = false;
-                    flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                    flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                     logValue(0.13928948256059848d);
                     if (flingVelocity > 300) {
                         snapToOpen();

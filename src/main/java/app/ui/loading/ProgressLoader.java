@@ -64,6 +64,9 @@ public class ProgressLoader  extends BaseLoader{
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (loadingView.getParent() != null) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     parentRef.get()
                             .addView(
                                     loadingView,
