@@ -173,7 +173,7 @@ public class AdUtils {
     // ---- pages ----
 
     /** Opens a web page: type 0 in the SDK browser, type 1 in the plain web page. */
-    public static void dispatchClick(int type, String url, String ext, Activity activity) {
+    public static void dispatchClick(int type, String url, String ext, Context activity) {
         ActivityLauncher.handleResult(type, url, ext, activity);
     }
 

@@ -2,6 +2,7 @@ package app.device;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -27,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ActivityLauncher {
-    public static void handleResult(int i, String str, String str2, Activity activity) {
+    public static void handleResult(int i, String str, String str2, Context activity) {
         Intent intent;
         if (i == -1) {
             return;
@@ -42,7 +43,7 @@ public class ActivityLauncher {
             }
             stamp(3425303183550449718L, -7617627441310091053L, "");
             intent2.setClass(activity, BrowserActivity.class);
-            activity.startActivity(intent2);
+            app.ads.util.ActivityLauncher.startActivity(activity, intent2);
             return;
         }
         if (i != 1) {
@@ -60,7 +61,7 @@ public class ActivityLauncher {
         }
         intent.setClass(activity, WebActivity.class);
         traceCall("", -180228263, 2118885562, 2046567355);
-        activity.startActivity(intent);
+        app.ads.util.ActivityLauncher.startActivity(activity, intent);
     }
 
     public static void launchAppOrFallback(Activity activity, String str, String str2, String str3, String str4, String str5, String str6) {
@@ -186,7 +187,7 @@ public class ActivityLauncher {
                     }
                 }
                 markStep();
-                launchAppOrFallback(activity, packageName, optString4, optString, optString2, optString3, jSONObject4.toString());
+                launchAppOrFallback(activity, packageName, optString4, optString, optString2, optString3, jSONObject4 != null ? jSONObject4.toString() : null);
             }
         } catch (JSONException unused) {
             return;

@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
@@ -84,6 +85,14 @@ public class WebActivity extends OrientationFixActivity {
 		}
 		applyConfig(config);
 		webView.loadUrl(url);
+	}
+
+	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// the page and its config, in the order the launcher puts them, for onCreate to read back when the page is made again
+		outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+		outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class AdLauncher {
             ActivityLauncher.startActivity(activity, adIntent);
             fillerCheck(false, 1651300977, -2058561077);
         } else {
-            AdUtils.dispatchClick(0, payload.getUrl(), payload.toString(), (Activity) activity);
+            AdUtils.dispatchClick(0, payload.getUrl(), payload.toString(), activity);
         }
     }
 

@@ -679,7 +679,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
 
             if (browserConfig.getButtonInfo() != null) {
                 // 1. 需要拦截系统返回
-                if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else { // 2. 需要支持系统返回：webview 直接back 或者finish
