@@ -133,7 +133,9 @@ public class EcpmReporter {
                     tmpWinECPM = 0;
                 }
             } else {
-                list.add(0, winner);
+                if (winner != null) {
+                    list.add(0, winner);
+                }
                 realADName = tmpWinADName;
             }
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(tmpWinECPM));
