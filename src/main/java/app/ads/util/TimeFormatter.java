@@ -31,7 +31,7 @@ public class TimeFormatter {
         int miu, sec;
         if (seconds > 3600) {
             sink();
-            // 小时数被计算但未参与输出
+            // 整小时计入分钟
             int hours = seconds / 3600;
             if (mod == 0) {
                 miu = 0;
@@ -46,6 +46,7 @@ public class TimeFormatter {
                 mod %= 60;
                 sec = (mod == 0) ? 0 : mod;
             }
+            miu += hours * 60;
         } else {
             miu = seconds / 60;
             int so = seconds % 60;

@@ -71,8 +71,9 @@ public class ToastHelper {
             try {
                 if (toast == null) {
                     toast = Toast.makeText(context, msg,duration);
-                    toast.setGravity(gravity,0,offset );
                 }
+                toast.setGravity(gravity,0,offset );
+                toast.setDuration(duration);
                 fillerRatio();
                 toast.setText(msg);
                 toast.show();
