@@ -171,6 +171,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             // 是否填充满底部导航
             if (clipChildren) {

@@ -17,6 +17,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import androidx.fragment.app.Fragment;
 
@@ -153,6 +154,17 @@ public class StartTest {
         idle();
         assertEquals(last, bar.getCurPageIndex());
         assertTrue(bar.getModule(last).getFragment().isVisible());
+    }
+
+    @Test
+    public void theBottomBarTakesAShorterListOfTabsOnASecondLoad() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ModuleTabLayout bar = main.pager.getBottomTabView();
+        bar.setData(Arrays.asList(main.pager.getModule(0), main.pager.getModule(1)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
+        assertEquals(2, bar.tabViews.size());
     }
 
     @Test
