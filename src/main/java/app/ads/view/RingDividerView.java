@@ -37,6 +37,8 @@ public class RingDividerView extends ConstraintLayout {
 
     public RingDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // a layout draws only when asked to: this view paints its own ring and lines
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
