@@ -63,6 +63,8 @@ public class VerifyResultCallback implements ResponseCallback {
                     FusionAuthCallback.setPendingFailure(owner, true);
                     // 继续当前的认证
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                } else {
+                    BrileRelHelper.handleSceneFailure(owner.business, owner.templateId, FusionAuthCallback.getLog(owner).toString(), owner.listener);
                 }
                 return;
             }
