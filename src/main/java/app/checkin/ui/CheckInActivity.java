@@ -630,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(JSONObject resp) {
-                        if (resp != null) {
+                        if (resp != null && resp.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != null) {
                             int result = resp.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             JSONObject signInfo = resp.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             int reward = signInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
