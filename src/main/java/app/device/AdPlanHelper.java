@@ -232,8 +232,8 @@ public class AdPlanHelper {
             }
 
             trace(0.21652142960510778, true);
-            if (channel != null && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 result = new AdInfo(adId, channel, renderType);
             } else if (adId != null) {
                 trace(0.7741373577141362, false);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.AdLoader;
+import ad.model.AdConfig2;
 import ad.model.AdResult;
 import ad.model.ShowAdRecord;
 import app.ads.display.ServiceLocator;
+import app.device.AdPlanHelper;
 
 /** The mix video: the waterfall over the cached ad kinds, as QfqAdLoaderImpl.loadMixVideo joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,13 @@ public class WaterfallAdLoaderTest {
         closeAd(activity);
         assertEquals(4, listener.closed.getShowAdType());
         assertNull(listener.closed.getCacheAdCode());
+    }
+
+    @Test
+    public void aPositionWhoseWeightsPickNoPlatformGetsNoAd() {
+        AdConfig2.PositionBean position = new Gson().fromJson("{code:'mix_reward',csj:'711',"
+                + "priority2020:{csj:-1,gdt:-1,dk:-1,official:-1,to:-1,ks:-1,ow:-1}}", AdConfig2.PositionBean.class);
+        assertNull(AdPlanHelper.buildPositionAd(position, 0));
     }
 
     /** The stand-in decoder gives every cache slot the same key, so the ranking is fed its results. */
