@@ -97,9 +97,10 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.hasAttachedView(activity)) {
+        // only the page that holds the view lets it go; the pages after it still get it
+        if (AdHelper.hasAttachedView(activity) && activityRef != null && activityRef.get() == activity) {
             noOpCheck(-1307733976626373099L, 0.4371894931513376, -1631366826954899747L, 0.855639555749043);
-            detach();
+            AdHelper.detachView(activity, floatingView);
         }
     }
 

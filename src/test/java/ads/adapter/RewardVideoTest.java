@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.anythink.AdVideoPage;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Before;
@@ -15,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.core.AdLoadCallbacks;
 import ad.core.AdManager2;
 import ad.model.AdInfo;
 import ad.model.AdRequestParams;
+import app.device.FloatingViewManager;
 import standin.ads.StandInAds;
 
 /** Reward videos: the verified callback comes once, when the video has played, before the close. */
@@ -59,6 +62,21 @@ public class RewardVideoTest {
         idle();
         idleFor(StandInAds.showMillis);
         assertEquals("show reward close", listener.events);
+    }
+
+    @Test
+    public void theRewardTipStaysOnTheVideoPagesLeftWhenOneOfThemCloses() {
+        FloatingViewManager tip = new FloatingViewManager(activity);
+        tip.start();
+        ActivityController<AdVideoPage> first = Robolectric.buildActivity(AdVideoPage.class).setup();
+        ActivityController<AdVideoPage> second = Robolectric.buildActivity(AdVideoPage.class).setup();
+        first.destroy();
+        assertEquals(second.get().findViewById(android.R.id.content), tip.floatingView.getParent());
+
+        second.destroy();
+        ActivityController<AdVideoPage> third = Robolectric.buildActivity(AdVideoPage.class).setup();
+        assertEquals(third.get().findViewById(android.R.id.content), tip.floatingView.getParent());
+        tip.release();
     }
 
     static class Listener implements AdLoadCallbacks.FullScreenAdListener {
