@@ -420,7 +420,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 topCloseIcon.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
-        } else {
+        } else if (popupInfo.closeButton != null) {
             if (popupInfo.closeButton.visible == 1) {
                 // 显示下方关闭按钮
                 closeLayout.setVisibility(View.VISIBLE);

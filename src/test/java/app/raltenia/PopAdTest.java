@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import ad.info.AdInfo2;
 import ads.adapter.AdFixture;
 import ads.view.RalteNiaView;
 import app.common.StringDecryptor;
@@ -49,6 +50,21 @@ public class PopAdTest {
         Poll.until("the close button", Duration.ofSeconds(1), () -> pop.closeImage.getVisibility() == View.VISIBLE);
         pop.closeLayout.performClick();
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void aRewardPopUpWithNeitherCloseButtonGetsItsCloseAfterTheAdShows() {
+        AdInfo2 popup = new AdInfo2();
+        popup.adCode = "feed_list";
+        // a pop-up with a reward (a plain text one takes a hidden colour)
+        popup.hasReward = 1;
+        popup.rewardCount = "100";
+        popup.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra(AD_CODE, popup);
+        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        Poll.until("the ad shows", () -> pop.adShown);
+        Poll.until("the close button", Duration.ofSeconds(1), () -> pop.closeLayout.isEnabled()
+                && pop.closeLayout.getVisibility() == View.VISIBLE);
     }
 
     @Test
