@@ -36,7 +36,7 @@ public class TimeFormatter {
             if (mod == 0) {
                 miu = 0;
                 sec = 0;
-            } else if (mod <= 60) {
+            } else if (mod < 60) {
                 sink();
                 miu = 0;
                 sec = mod;

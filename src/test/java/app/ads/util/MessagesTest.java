@@ -35,7 +35,10 @@ public class MessagesTest {
 
     @Test
     public void aCountdownOverAnHourCountsItsHoursInTheMinutes() {
-        String time = TimeFormatter.getInstance(RuntimeEnvironment.getApplication()).formatDuration(3725);
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String time = formatter.formatDuration(3725);
         assertTrue(time, time.startsWith("62") && time.endsWith("5"));
+        // a whole minute over the hour is a minute, not 60 seconds
+        assertEquals(formatter.formatDuration(3600).replaceFirst("60", "61"), formatter.formatDuration(3660));
     }
 }
