@@ -56,7 +56,8 @@ public class PopAdTest {
     public void aRewardPopUpWithNeitherCloseButtonGetsItsCloseAfterTheAdShows() {
         AdInfo2 popup = new AdInfo2();
         popup.adCode = "feed_list";
-        // a pop-up with a reward (a plain text one takes a hidden colour)
+        // a pop-up with a reward and its coin text (a plain text one takes a hidden colour)
+        popup.coinDesc = "coins: 100";
         popup.hasReward = 1;
         popup.rewardCount = "100";
         popup.rewardUnit = "coins";
