@@ -444,7 +444,7 @@ public class WebModuleConfig {
             webModuleConfig.setDebugTag(version);
             webModuleConfig.sdkVersion = version;
             webModuleConfig.applyTitle(builderTitleFlag);
-            webModuleConfig.setVisibleSecure(builderEnabledFlag, builderRetain);
+            webModuleConfig.setVisibleSecure(builderEnabledFlag, secure);
             webModuleConfig.setTrackingEnabled(builderStrict);
             webModuleConfig.setAutoStart(secure);
             webModuleConfig.setEnabled(builderEnabled);
@@ -453,7 +453,7 @@ public class WebModuleConfig {
             webModuleConfig.recordEvent(builderTitle, alias);
             webModuleConfig.setReferrer(referrer);
             webModuleConfig.setRetain(autoStart);
-            webModuleConfig.setUserAgent(userName);
+            webModuleConfig.setUserName(userName);
             webModuleConfig.setPending(retain);
             webModuleConfig.setSdkFlag(builderLoggable);
             webModuleConfig.setExtras(builderExtras);
