@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.view.BottomTabPager;
@@ -36,8 +37,11 @@ import app.config3.ShortcutHelper;
 import app.sport.dialog.SportRewardDialog;
 import app.sdk.init.SdkInitializer;
 import app.splash.DefaultSplashActivity;
+import app.web.model.WebModuleConfig;
 import com.sdk.app.splash.ui.SplashActivity;
+import pedometer.StepCountManager;
 import support.Poll;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -50,10 +54,14 @@ public class StartTest {
     }
 
     private static Activity launch() throws Exception {
+        return launcher().get();
+    }
+
+    private static ActivityController<DefaultSplashActivity> launcher() {
         CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(DefaultSplashActivity.class.getName(), launch.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup().get();
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup();
         idle();
         return splash;
     }
@@ -62,7 +70,11 @@ public class StartTest {
     public void theLauncherStartsTheSdkOnlyAfterPrivacyConsent() throws Exception {
         CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MagnifierApplication);
-        SplashActivity splash = (SplashActivity) launch();
+        WebModuleConfig config = app.createSdkConfig();
+        assertTrue(config.isSecure());
+        assertEquals("YOUR_APP_SIGNATURE", config.buildClient(app).getUserName());
+        ActivityController<DefaultSplashActivity> launcher = launcher();
+        SplashActivity splash = launcher.get();
         AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         assertNull(splash.loginListener);
@@ -79,6 +91,8 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
         assertTrue(splash.isFinishing());
+        launcher.pause().stop().destroy();
+        assertFalse(SdkInitializer.getInstance().pendingCallbacks.contains(splash.loginListener));
     }
 
     @Test
@@ -206,6 +220,18 @@ public class StartTest {
 
         main.handleFirstSign(true);
         assertFalse(store.decodeBool("is_first_sign", true));
+    }
+
+    @Test
+    public void aClosedMainScreenStopsListeningForSteps() {
+        CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        QfqPreferencesUtil.putString(app, "step_count_info", "{}");
+        int listeners = StepCountManager.getInstance().listeners.size();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(listeners + 1, StepCountManager.getInstance().listeners.size());
+        main.pause().stop().destroy();
+        assertEquals(listeners, StepCountManager.getInstance().listeners.size());
     }
 
     @Test
