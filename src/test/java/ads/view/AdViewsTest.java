@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -23,9 +26,12 @@ import java.time.Duration;
 
 import ads.view.widget.LoadingProgressView;
 import app.ui.loading.ProgressLoader;
+import com.mobile.app.ads.view.widget.round.RoundFrameLayout;
+import com.mobile.app.ads.view.widget.round.RoundLinearLayout;
+import com.mobile.app.ads.view.widget.round.RoundRelativeLayout;
 import support.Poll;
 
-/** The ad layer's own views: a scroll row, the slide-away panel and the loading overlay. */
+/** The ad layer's own views: a scroll row, the slide-away panel, the loading overlay and the rounded layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
 
@@ -96,5 +102,15 @@ public class AdViewsTest {
         loader.onStateChanged(2);
         Poll.until("the success", Duration.ofMillis(50), () -> loader.progress.getStatus() == LoadingProgressView.Status.LoadSuccess);
         assertEquals(frame, loader.loadingView.getParent());
+    }
+
+    @Test
+    public void roundedLayoutsMadeInCodeLayOutAndDraw() {
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(activity),
+                new RoundRelativeLayout(activity), new RoundLinearLayout(activity)}) {
+            show(layout);
+            assertTrue(layout.getWidth() > 0);
+            layout.draw(new Canvas(Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 }

@@ -17,7 +17,7 @@ public class RoundFrameLayout
 
     @SuppressWarnings("unused")
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -17,7 +17,7 @@ public class RoundLinearLayout
 
     @SuppressWarnings("unused")
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

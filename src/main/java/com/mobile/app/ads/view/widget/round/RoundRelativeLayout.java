@@ -17,7 +17,7 @@ public class RoundRelativeLayout
 
     @SuppressWarnings("unused")
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
