@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.ContextThemeWrapper;
 
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
@@ -31,8 +32,8 @@ import vch.qqf.common_library.application.CommonApplication;
 public class PhoneAuthManager {
 
     /**
-     * One shared instance; loadingDialog is created with the first activity passed to startAuth
-     * and reused on later calls.
+     * One shared instance; loadingDialog is made on the activity passed to startAuth and reused
+     * while later calls come from that same activity.
      */
     public static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -47,7 +48,7 @@ public class PhoneAuthManager {
     }
 
     public void startAuth(Activity activity, AuthResultCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || ((ContextThemeWrapper) loadingDialog.getContext()).getBaseContext() != activity) {
             loadingDialog = new LoadingDialog(activity);
         }
         loadingDialog.show();

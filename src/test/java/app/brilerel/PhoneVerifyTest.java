@@ -1,8 +1,12 @@
 package app.brilerel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.ContextThemeWrapper;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
@@ -11,8 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The one-tap phone sign-in's check of a verified number with the backend (VerifyResultCallback). */
+import phoneauth.manager.PhoneAuthManager;
+
+/** The one-tap phone sign-in: its loading note, and its check of a verified number with the backend (VerifyResultCallback). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneVerifyTest {
 
@@ -51,5 +59,17 @@ public class PhoneVerifyTest {
         new VerifyResultCallback(scene, new AlicomFusionEvent(AlicomFusionBusiness.CODE_SUCCESS, ""))
                 .onSuccess("{\"\":{\"\":\"other\"}}");
         assertEquals("error", told[0]);
+    }
+
+    @Test
+    public void thePhoneSignInShowsItsLoadingOnTheActivityThatAsksAfterAnEarlierOneClosed() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PhoneAuthManager.getInstance().startAuth(first.get(), success -> { });
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        PhoneAuthManager.getInstance().startAuth(second, success -> { });
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertSame(second, ((ContextThemeWrapper) loading.getContext()).getBaseContext());
     }
 }
