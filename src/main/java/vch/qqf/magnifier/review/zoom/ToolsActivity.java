@@ -45,8 +45,13 @@ public class ToolsActivity extends BaseContainerActivity {
 			case "native_telescope_history":
 				fragment = new TelescopesHistoryFragment();
 				break;
+			case "native_super_magnifier_2":
 			case "native_super_magnifier":
 				fragment = new MagnifierFragment();
+				// MagnifierFragment tells the two types apart by this argument, as in ZoomToolsModule.
+				Bundle magnifierArguments = new Bundle();
+				magnifierArguments.putString(MagnifierFragment.class.getSimpleName(), fragmentType);
+				fragment.setArguments(magnifierArguments);
 				break;
 			case "native_super_magnifier_3":
 				fragment = new Magnifier3Fragment();

@@ -14,6 +14,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.SurfaceHolder;
@@ -111,6 +113,13 @@ public class CameraPagesTest {
 
     private static int zoomOf(Camera camera) {
         return camera.getParameters().getZoom();
+    }
+
+    @Test
+    public void theSecondMagnifierTypeOpensTheMagnifierInItsWhiteStyle() {
+        MagnifierFragment page = (MagnifierFragment) openTool("native_super_magnifier_2");
+        ColorDrawable toolbar = (ColorDrawable) page.getView().findViewById(R.id.rl_toolbar).getBackground();
+        assertEquals(Color.WHITE, toolbar.getColor());
     }
 
     @Test
