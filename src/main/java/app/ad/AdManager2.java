@@ -78,8 +78,8 @@ public class AdManager2 {
 
     public static void loadInteractionAd(Activity ctx, String codeId, int styleId, String content, TokenListener callback) {
         AdSdk s;
-        if (!TextUtils.isEmpty(codeId) && activeLoaders.containsKey(codeId)) {
-            s = activeLoaders.get(codeId);
+        if (!TextUtils.isEmpty(codeId) && activeLoaders.containsKey(ctx.getClass().getName() + codeId)) {
+            s = activeLoaders.get(ctx.getClass().getName() + codeId);
         } else {
             s = AdUtils.createSdk();
         }
