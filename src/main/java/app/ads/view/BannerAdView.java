@@ -70,6 +70,9 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.destroy();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
 
     }
@@ -102,6 +105,10 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        // 另一次tryLoad已创建并加载了广告
+                        if (ad != null) {
+                            return;
+                        }
 
                         // 获取屏幕宽度
                         int width = DisplayUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
