@@ -248,6 +248,8 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
         clearCookies();
         super.onDestroy();
     }
@@ -305,7 +307,7 @@ public class BrowserFragment extends Fragment implements ActivityBridge, Activit
     public final String buildLoadUrl() {
         String string = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceInfo2.isNullOrEmpty(string)) {
-            return this.url;
+            return string;
         }
         return UrlConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
