@@ -160,6 +160,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onDestroy() {
+        SdkInitializer.getInstance().pendingCallbacks.remove(loginListener);
         active = false;
         logTrace("");
         stopProgress();
