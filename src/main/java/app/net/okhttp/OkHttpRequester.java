@@ -171,12 +171,9 @@ public class OkHttpRequester implements RequestHandler {
                     } else {
                         String message = response.message();
                         String errorBody = null;
-                        Response response1 = response.networkResponse();
-                        if (response1 != null) {
-                            ResponseBody responseBody = response1.body();
-                            if (responseBody != null) {
-                                errorBody = responseBody.string();
-                            }
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            errorBody = responseBody.string();
                         }
                         String finalErrorBody = errorBody;
                         ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), message, finalErrorBody));

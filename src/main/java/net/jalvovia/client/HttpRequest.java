@@ -200,6 +200,9 @@ public class HttpRequest {
             path = "";
         }
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+            }
             return;
         }
         if (callback != null) {
@@ -296,8 +299,7 @@ public class HttpRequest {
                         ThreadUtils.runOnUiThread(() -> callback.onSuccess(string));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String networkString = body == null ? null : body.string();
 
                         ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), message, networkString));

@@ -67,7 +67,7 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void anUnknownPathOrARefusalIsReportedAsAFailure() throws Exception {
+    public void anUnknownPathARefusalOrABadAddressIsReportedAsAFailure() throws Exception {
         Result missing = send(HttpRequest.get(ApiUrls.getBaseUrl(), "api/no-such-path"));
         assertEquals(Boolean.FALSE, missing.success);
         assertNull(missing.data);
@@ -78,5 +78,7 @@ public class HttpRequestTest {
         Result refused = send(HttpRequest.post(ApiUrls.getBaseUrl(), "Home/SetMemberFlag").addParam("type", 1));
         assertEquals(Boolean.FALSE, refused.success);
         assertNull(refused.data);
+
+        assertEquals(Boolean.FALSE, send(HttpRequest.get("no web address", "")).success);
     }
 }
