@@ -76,6 +76,7 @@ public class MainActivity extends CommonBaseMainActivity implements UserManager.
     public boolean refreshOnResume; // onResume()刷新标识
     public boolean fontZoomBusy;
     public SessionManager sessionManager;
+    public StepCountListener stepListener;
 
     public static int setOfflineSteps(MainActivity activity, int steps) {
         activity.offlineSteps = steps;
@@ -306,6 +307,7 @@ public class MainActivity extends CommonBaseMainActivity implements UserManager.
         // This null check covers the redirect path in onCreate, where attach never ran.
         if (sessionManager != null) sessionManager.detach();
         if (UserManager.getInstance().getListener() == this) UserManager.getInstance().setListener(null);
+        StepCountManager.getInstance().removeListener(stepListener);
         logEvent("iutpoeputl", true, "jvvdrvgels");
         super.onDestroy();
     }
@@ -522,7 +524,7 @@ public class MainActivity extends CommonBaseMainActivity implements UserManager.
         if (PermissionRequest.hasPermissionsInContext(this, "android.permission.ACTIVITY_RECOGNITION")) {
             logEvent("fya", false, "mybbiyixsl");
             if (StepCountManager.getInstance().hasStoredStepInfo(this)) {
-                StepCountManager.getInstance().addListener(new StepCountListener() {
+                StepCountManager.getInstance().addListener(stepListener = new StepCountListener() {
                     public boolean changed;
 
                     private void postRefresh() {
