@@ -125,6 +125,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     alwaysTrue(0.5684383437924498, 0.1661492F);
                     end = 2 + coin.length();
                 } catch (Exception e) {
+                    // 当天没有金币数：与没有金币列表时相同的文本
+                    contentBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 emptyTag(-7179739464866611728L, 0.20625263F, false, -2142619403);
