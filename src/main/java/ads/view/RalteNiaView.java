@@ -177,6 +177,8 @@ public class RalteNiaView extends FrameLayout {
             if (getParent() != null) {
                 ((ViewGroup) getParent()).removeView(RalteNiaView.this);
             }
+            //构造时还没有父布局，无法移除：隐藏，加入父布局后也不显示
+            setVisibility(View.GONE);
             return;
         }
         adView.render(adContainer, new AdRenderer.AdRenderCallback() {
