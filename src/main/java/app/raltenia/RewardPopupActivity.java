@@ -158,7 +158,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         titleText.setText(popupInfo.title);
         if (popupInfo.hasReward == 1) {
             rewardView.setDuration(1000);
-            popupInfo.rewardCount = popupInfo.rewardCount.replaceAll(" ", "");
+            popupInfo.rewardCount = popupInfo.rewardCount == null ? null : popupInfo.rewardCount.replaceAll(" ", "");
             if (!DeviceInfo2.isNullOrEmpty(popupInfo.rewardCount)) {
 
                 String rewardString = popupInfo.rewardCount + " " + popupInfo.rewardUnit;

@@ -1,6 +1,7 @@
 package app.raltenia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,17 @@ public class PopAdTest {
     }
 
     @Test
+    public void aRewardPopUpWithoutItsCountOpens() {
+        AdInfo2 popup = new AdInfo2();
+        popup.adCode = "feed_list";
+        popup.coinDesc = "coins: 100";
+        popup.hasReward = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra(AD_CODE, popup);
+        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertFalse(pop.isFinishing());
+    }
+
+    @Test
     public void thePopUpAdViewShowsTheAdOverThePageAndClosesItself() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout content = new FrameLayout(page);
@@ -81,6 +93,10 @@ public class PopAdTest {
         Poll.until("the close button", Duration.ofSeconds(1), () -> pop.closeImage.getVisibility() == View.VISIBLE);
         pop.closeLayout.performClick();
         assertNull(pop.getParent());
+
+        RalteNiaView none = new RalteNiaView(page, null, "", false);
+        content.addView(none);
+        assertFalse(none.isShown());
     }
 
     @Test
