@@ -37,6 +37,10 @@ public class AdFlagGuard {
         
         if((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE)!= 0) {
             fillerStamp();
+            // 已因未通过而加了安全标识
+            if(null != callback) {
+                callback.onResult(false);
+            }
             return;
         }
         
