@@ -121,7 +121,8 @@ public class ActionHelper {
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         logProgress(-85257200, 0.31502402043810396, -7945746739027144414L, 0.04002847238955842);
-                                        if (!success) {
+                                        // 自动弹出时由下方打开签到页
+                                        if (!success && !(config.isAutoEjectWindow() && config.getCheckinCountdown() == 0)) {
                                             CheckInActivity.startPage(anchorActivity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
