@@ -2,6 +2,7 @@ package vch.qqf.common_library.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
@@ -28,8 +32,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ad.info.PackageInfo2;
 import ad.model.UserResponse;
 import app.ads.init.AppContext;
+import app.common.StringDecryptor;
 import app.config3.ApiUrls;
 import app.config3.PageNavigator;
 import app.jsbridge2.BridgeInvoker;
@@ -48,6 +54,7 @@ public class WebPagesTest {
     private final LocalBackend backend = new LocalBackend();
     private String base;
     private MainActivity main;
+    private static final String HIDDEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,6 +133,34 @@ public class WebPagesTest {
 
         page.fragment.backView.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageOpenedWithoutAnAddressLoadsTheLastOneKept() {
+        main.handleWidgetAction("shortcut_commit_step");
+        openPage(shadowOf(main).getNextStartedActivity());
+        MyCommonWebActivity page = openPage(new Intent(main, MyCommonWebActivity.class));
+        WebView webView = CommonBaseMainActivity.findWebView(page.fragment.getView());
+        assertEquals(base + "bbyq/7", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void onlyAnOpenPageTakesTheDownloadProgress() {
+        main.handleWidgetAction("shortcut_commit_step");
+        ActivityController<MyCommonWebActivity> page =
+                Robolectric.buildActivity(MyCommonWebActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        idle();
+        WebView webView = CommonBaseMainActivity.findWebView(page.get().fragment.getView());
+        String own = shadowOf(webView).getLastLoadedUrl();
+        // the progress broadcast's action and extra key are hidden
+        Intent progress = new Intent(HIDDEN).putExtra(HIDDEN, new PackageInfo2("", "", "onProgress", "", 50));
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(progress);
+        assertNotEquals(own, shadowOf(webView).getLastLoadedUrl());
+
+        page.pause().stop().destroy();
+        webView.loadUrl(own);
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(progress);
+        assertEquals(own, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
