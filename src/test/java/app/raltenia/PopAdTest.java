@@ -53,17 +53,24 @@ public class PopAdTest {
         assertTrue(pop.isFinishing());
     }
 
-    @Test
-    public void aRewardPopUpWithNeitherCloseButtonGetsItsCloseAfterTheAdShows() {
+    /**
+     * A reward pop-up on the feed position with neither close button, with its coin text (a plain text
+     * one takes a hidden colour) and this reward count.
+     */
+    private static RewardPopupActivity openRewardPopUp(String rewardCount) {
         AdInfo2 popup = new AdInfo2();
         popup.adCode = "feed_list";
-        // a pop-up with a reward and its coin text (a plain text one takes a hidden colour)
         popup.coinDesc = "coins: 100";
         popup.hasReward = 1;
-        popup.rewardCount = "100";
+        popup.rewardCount = rewardCount;
         popup.rewardUnit = "coins";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra(AD_CODE, popup);
-        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aRewardPopUpWithNeitherCloseButtonGetsItsCloseAfterTheAdShows() {
+        RewardPopupActivity pop = openRewardPopUp("100");
         Poll.until("the ad shows", () -> pop.adShown);
         Poll.until("the close button", Duration.ofSeconds(1), () -> pop.closeLayout.isEnabled()
                 && pop.closeLayout.getVisibility() == View.VISIBLE);
@@ -71,13 +78,7 @@ public class PopAdTest {
 
     @Test
     public void aRewardPopUpWithoutItsCountOpens() {
-        AdInfo2 popup = new AdInfo2();
-        popup.adCode = "feed_list";
-        popup.coinDesc = "coins: 100";
-        popup.hasReward = 1;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra(AD_CODE, popup);
-        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
-        assertFalse(pop.isFinishing());
+        assertFalse(openRewardPopUp(null).isFinishing());
     }
 
     @Test
