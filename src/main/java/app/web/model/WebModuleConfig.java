@@ -440,11 +440,11 @@ public class WebModuleConfig {
             webModuleConfig.setDeviceToken(builderDeviceToken);
             webModuleConfig.setFallbackId(builderFallbackId);
             webModuleConfig.setChannel(builderChannel);
-            webModuleConfig.setStrict(builderVisible);
+            webModuleConfig.setStrict(builderStrict);
             webModuleConfig.setDebugTag(version);
             webModuleConfig.sdkVersion = version;
             webModuleConfig.applyTitle(builderTitleFlag);
-            webModuleConfig.setVisibleSecure(builderEnabledFlag, secure);
+            webModuleConfig.setVisibleSecure(builderVisible, secure);
             webModuleConfig.setTrackingEnabled(builderStrict);
             webModuleConfig.setAutoStart(secure);
             webModuleConfig.setEnabled(builderEnabled);
@@ -452,9 +452,9 @@ public class WebModuleConfig {
             webModuleConfig.reportState(builderVersionFlag, builderUserAgent);
             webModuleConfig.recordEvent(builderTitle, alias);
             webModuleConfig.setReferrer(referrer);
-            webModuleConfig.setRetain(autoStart);
+            webModuleConfig.setRetain(retain);
             webModuleConfig.setUserName(userName);
-            webModuleConfig.setPending(retain);
+            webModuleConfig.setPending(autoStart);
             webModuleConfig.setSdkFlag(builderLoggable);
             webModuleConfig.setExtras(builderExtras);
             webModuleConfig.setListener(builderListener);

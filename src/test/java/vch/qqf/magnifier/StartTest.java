@@ -72,6 +72,10 @@ public class StartTest {
         assertTrue(app instanceof MagnifierApplication);
         WebModuleConfig config = app.createSdkConfig();
         assertTrue(config.isSecure());
+        assertTrue(config.isRetain());
+        WebModuleConfig visible = new WebModuleConfig.WebModuleConfigBuilder().withVisible(true).build();
+        assertTrue(visible.isVisible());
+        assertFalse(visible.isStrict());
         assertEquals("YOUR_APP_SIGNATURE", config.buildClient(app).getUserName());
         ActivityController<DefaultSplashActivity> launcher = launcher();
         SplashActivity splash = launcher.get();
