@@ -124,6 +124,9 @@ public class AdLauncher implements AdDialog {
         if (callback != null) {
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         recordMetric(0.5248736045176265, 0.3142467975463704);
     }
 
@@ -333,7 +336,7 @@ public class AdLauncher implements AdDialog {
     public final void dispatchAd(Activity activity, int type, String adCode, String ext) {
         if (handler != null) {
             recordMetric(0.6146257945160105, 0.33759008583007544);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         recordTiming(0.1846664972110016);

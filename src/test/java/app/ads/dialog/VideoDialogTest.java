@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import ad.info.AdPageInfo;
+import ad.core.AdDialog;
 import ad.info.PromoConfig;
+import ads.adapter.AdLauncher;
 import app.ad.AdManager2;
 import app.common.StringDecryptor;
 import app.device.ActivityLauncher;
@@ -60,6 +63,29 @@ public class VideoDialogTest {
 
         // each closes itself after the page's time (2 s)
         Poll.until("the prompts close", Duration.ofMillis(500), () -> reward.isFinishing() && prompt.isFinishing());
+    }
+
+    @Test
+    public void aPromptDispatchedBeforeItsTimeDispatchesItsVideoOnce() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] answers = {0};
+        AdLauncher launcher = new AdLauncher();
+        // a reward video (type 4) after the prompt's time
+        launcher.show(page, 1, "{\"\":{\"\":4}}", new AdDialog.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                answers[0]++;
+            }
+
+            @Override
+            public void onResult(String result) {
+                answers[0]++;
+            }
+        });
+        AdLauncher.invokeDispatch(launcher, page, 4, "", null);
+        assertEquals(1, answers[0]);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertEquals(1, answers[0]);
     }
 
     @Test
