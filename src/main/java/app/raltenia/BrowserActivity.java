@@ -31,6 +31,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -282,6 +283,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         if (!DeviceInfo2.isNullOrEmpty(configJson)) {
             config = new Gson().fromJson(configJson, WebPageConfig.class);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the page config and its url, for readIntentArgs to read back when the page is made again
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
     }
 
     public final void loadResolvedUrl() {

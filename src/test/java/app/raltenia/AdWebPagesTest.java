@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.core.SdkConfig;
+import app.ads.init.AppContext;
 import app.ads.util.AdLauncher;
 import app.common.StringDecryptor;
 import app.device.ActivityLauncher;
@@ -46,6 +48,30 @@ public class AdWebPagesTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theBrowsersKeepTheirPageWhenTheyAreMadeAgainInASession() {
+        AppContext context = AppContext.getInstance();
+        SdkConfig session = context.getSession();
+        context.init(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().build());
+        try {
+            Intent intent = new Intent().putExtra(PAGE, "{}");
+            ActivityController<app.ad.sdk.core.activity.BrowserActivity> x5 = Robolectric.buildActivity(
+                    app.ad.sdk.core.activity.BrowserActivity.class, intent.setClass(context.getContext(),
+                            app.ad.sdk.core.activity.BrowserActivity.class)).setup();
+            x5.recreate();
+            assertFalse(x5.get().isFinishing());
+            assertEquals("{}", x5.get().url);
+
+            ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                    intent.setClass(context.getContext(), BrowserActivity.class)).setup();
+            browser.recreate();
+            assertFalse(browser.get().isFinishing());
+            assertEquals("{}", browser.get().url);
+        } finally {
+            context.init(RuntimeEnvironment.getApplication(), session);
+        }
     }
 
     @Test

@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -158,6 +159,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         if (!DeviceInfo2.isNullOrEmpty(json)) {
             this.browserConfig = new Gson().fromJson(json, WebPageConfig.class);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the page config and its url, for readArguments to read back when the page is made again
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(browserConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
     }
 
     public final void selectLayout() {
