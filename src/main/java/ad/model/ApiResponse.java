@@ -52,7 +52,7 @@ public class ApiResponse {
         return -1204328125;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
