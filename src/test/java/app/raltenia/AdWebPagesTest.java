@@ -50,6 +50,15 @@ public class AdWebPagesTest {
         assertFalse(page.isFinishing());
     }
 
+    /** Opens the page with the intent, makes it again as after a restart, and checks it stays open. */
+    private static <T extends Activity> T madeAgain(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page,
+                intent.setClass(RuntimeEnvironment.getApplication(), page)).setup();
+        controller.recreate();
+        assertFalse(controller.get().isFinishing());
+        return controller.get();
+    }
+
     @Test
     public void theBrowsersKeepTheirPageWhenTheyAreMadeAgainInASession() {
         AppContext context = AppContext.getInstance();
@@ -57,18 +66,8 @@ public class AdWebPagesTest {
         context.init(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().build());
         try {
             Intent intent = new Intent().putExtra(PAGE, "{}");
-            ActivityController<app.ad.sdk.core.activity.BrowserActivity> x5 = Robolectric.buildActivity(
-                    app.ad.sdk.core.activity.BrowserActivity.class, intent.setClass(context.getContext(),
-                            app.ad.sdk.core.activity.BrowserActivity.class)).setup();
-            x5.recreate();
-            assertFalse(x5.get().isFinishing());
-            assertEquals("{}", x5.get().url);
-
-            ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
-                    intent.setClass(context.getContext(), BrowserActivity.class)).setup();
-            browser.recreate();
-            assertFalse(browser.get().isFinishing());
-            assertEquals("{}", browser.get().url);
+            assertEquals("{}", madeAgain(app.ad.sdk.core.activity.BrowserActivity.class, intent).url);
+            assertEquals("{}", madeAgain(BrowserActivity.class, intent).url);
         } finally {
             context.init(RuntimeEnvironment.getApplication(), session);
         }
